@@ -18,7 +18,7 @@ public abstract class DECDbAccessRoot {
 
 	public String establishResults(CallableStatement statement, String info) {
 		try {
-			return establishResults(statement.getString(1), statement.getInt(2), info);
+			return establishResults(statement.getString(1), ((Number) statement.getObject(2)).intValue(), info);
 		} catch (Throwable t) {
 			return establishResults(t.toString(), 4, info);
 		}

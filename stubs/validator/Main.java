@@ -6,9 +6,14 @@ import java.io.File;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.xml.parsers.SAXParserFactory;
 
@@ -19,6 +24,7 @@ import org.xml.sax.helpers.DefaultHandler;
 import dec.DECValidatorRoot;
 import dec.DECValidatorRoot.DECError;
 import dec.Info;
+import dec.Params;
 import norlavan.Parameters;
 
 public class Main {
@@ -77,18 +83,39 @@ public class Main {
 		return run;
 	}
 
-	public static void main(String[] args) throws Exception {
-		boolean periodOnly = false;
-		int i = 0;
-		if (args.length > 0 && args[0].equals("--period")) {
-			periodOnly = true;
-			i++;
+	/**
+	 * Database mode: the declaration is stored as the archive the transfer sends, then checked while
+	 * the validator loads it into the databases named in the settings.
+	 */
+	public static Run checkIntoDb(File file, File settings, long decId, long option) throws Exception {
+		Params.load(settings);
+		Run run = load(file);
+		if (run.validator == null)
+			return run;
+		Path archive = Path.of(Params.getProperty("sursaZipPath"), String.format("%02d", decId % 100), decId + ".zip");
+		Files.createDirectories(archive.getParent());
+		try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(archive))) {
+			zip.putNextEntry(new ZipEntry(file.getName()));
+			Files.copy(file.toPath(), zip);
 		}
-		if (args.length != i + 1) {
-			System.err.println("usage: validator.Main [--period] declaration.xml");
+		DECConnection._decId = decId;
+		try (Connection connection = DECConnection.open("connection")) {
+			run.info._decId = decId;
+			run.validator._option = option;
+			run.errors = run.validator.checkIntoDb(file, run.info, new Parameters(), connection);
+		}
+		return run;
+	}
+
+	public static void main(String[] args) throws Exception {
+		boolean periodOnly = args.length == 2 && args[0].equals("--period");
+		boolean db = args.length == 5 && args[0].equals("--db");
+		if (args.length != 1 && !periodOnly && !db) {
+			System.err.println("usage: validator.Main [--period | --db settings.properties declarationId option] declaration.xml");
 			System.exit(2);
 		}
-		Run run = check(new File(args[i]), periodOnly);
+		File file = new File(args[args.length - 1]);
+		Run run = db ? checkIntoDb(file, new File(args[1]), Long.parseLong(args[2]), Long.parseLong(args[3])) : check(file, periodOnly);
 		if (run.validator == null) {
 			System.out.println("no validator takes namespace '" + run.namespace + "'");
 			System.exit(1);
@@ -103,6 +130,8 @@ public class Main {
 			System.out.println("no errors");
 		for (DECError e : run.errors)
 			System.out.println("error " + e);
+		for (String reported : run.validator.getDbReported())
+			System.out.println("loader: " + reported);
 		for (Field f : Info.class.getFields())
 			if (!Modifier.isStatic(f.getModifiers()) && f.get(run.info) != null && !f.getName().equals("_values"))
 				System.out.println(f.getName() + " = " + f.get(run.info));
