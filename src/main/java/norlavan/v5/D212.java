@@ -595,11 +595,10 @@ public class D212 extends DataObjectRoot
         }
 
 
-        // _cif is dereferenced here without a null check, so it must always be non-null once
-        // checkTag has read it. For a 13-character cif the expected totalPlata_A is the sum of its
-        // digits. For example 1234567890123 gives 1+2+...+9+0+1+2+3 = 51. Integer.parseInt throws
+        // cif is absent in the period-only mode. For a 13-character cif the expected totalPlata_A
+        // is the sum of its digits. For example 1234567890123 gives 1+2+...+9+0+1+2+3 = 51. Integer.parseInt throws
         // if any character is not a digit.
-        if(_cif.length() == 13)
+        if(_cif != null && _cif.length() == 13)
         {
             val = Integer.parseInt(_cif.substring(0, 1)) + Integer.parseInt(_cif.substring(1, 2)) + Integer.parseInt(_cif.substring(2, 3))
             + Integer.parseInt(_cif.substring(3, 4)) + Integer.parseInt(_cif.substring(4, 5))
