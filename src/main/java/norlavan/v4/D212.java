@@ -428,7 +428,7 @@ System.out.println("sunt in cap16");
 
 		// Only a 13-character cif is summed. Integer.parseInt throws NumberFormatException if any
 		// character is not a digit.
-		if (_cif.length() == 13 ) {
+		if (_cif != null && _cif.length() == 13 ) {
 			// Digit sum. For example, "1234567890123" gives 45 + 0 + 1 + 2 + 3 = 51, and
 			// totalPlata_A must equal it.
 			val = Integer.parseInt(_cif.substring(0, 1)) +
