@@ -42,6 +42,7 @@ public class Cap19 extends DataObjectRoot {
 	// ---------------------------------------------------------------------------------
 	public void aggregation(int _id) {
 		D212 _d212 = (D212) _parent;
+		_d212.nr_cap19 = 1;
 		// Stores the running amount collected since the previous Cap19 as one list entry, giving
 		// one entry per Cap19 element.
 		_d212.total_str_cass_pensie_datorat_f.add(_d212.total_str_cass_pensie_dat);

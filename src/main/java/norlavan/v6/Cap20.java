@@ -90,6 +90,7 @@ public class Cap20 extends DataObjectRoot
 	{
 		// The parent must be a D212 instance, or this cast throws ClassCastException.
 		D212 r=(D212) _parent;
+		r.nr_cap20=1;
 		// Only cas, cass and impozit are summed. The bruta, casp and venit values are validated
 		// but not totalled. A missing value counts as 0 because of initialization.
 		r.total_indemnizatie20_cas_f+=_indemnizatie20_cas_f;
