@@ -1,0 +1,100 @@
+package validator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The database job through the host run, against the databases of stubs/db/setup.sh. */
+class DatabaseModeTest {
+	@TempDir
+	Path dir;
+
+	File settings(String caleSsh, String connection2Url) throws Exception {
+		Path file = dir.resolve("settings.properties");
+		Files.writeString(file, String.join("\n",
+				"connection.url=jdbc:postgresql://localhost:5432/d212", "connection.user=d212", "connection.password=d212",
+				"connection2.url=" + connection2Url, "connection2.user=d212", "connection2.password=d212",
+				"sursaZipPath=" + dir.resolve("zip"), "caleSsh=" + caleSsh));
+		return file.toFile();
+	}
+
+	File settings() throws Exception {
+		return settings(dir.resolve("ssh").toString(), "jdbc:postgresql://localhost:5432/d212_2");
+	}
+
+	static List<String> query(String database, String sql, long decId) throws Exception {
+		try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/" + database, "d212", "d212");
+				PreparedStatement s = c.prepareStatement(sql)) {
+			s.setLong(1, decId);
+			ResultSet r = s.executeQuery();
+			List<String> rows = new java.util.ArrayList<>();
+			while (r.next())
+				rows.add(r.getString(1));
+			return rows;
+		}
+	}
+
+	static final String CHAPTERS = "select r.capitol || coalesce('<' || p.capitol, '') from d212_loader.rand r"
+			+ " join d212_loader.declaratie d on d.id = r.declaratie_id left join d212_loader.rand p on p.id = r.parinte_id"
+			+ " where d.dec_id = ? order by r.id";
+
+	static Main.Run load(String version, File settings, long decId, String from, String to) throws Exception {
+		File file = new File("src/test/resources/" + version + "/d212.xml");
+		if (from != null) {
+			String text = Files.readString(file.toPath());
+			assertTrue(text.contains(from), from);
+			file = File.createTempFile("d212", ".xml", settings.getParentFile());
+			Files.writeString(file.toPath(), text.replace(from, to));
+		}
+		return Main.checkIntoDb(file, settings, decId, 0);
+	}
+
+	static void assertLoaded(String version, File settings, long decId) throws Exception {
+		Main.Run run = load(version, settings, decId, null, null);
+		assertEquals(List.of(), run.errors.stream().map(Object::toString).collect(Collectors.toList()));
+		assertEquals(List.of(), run.validator.getDbReported());
+		for (String database : List.of("d212", "d212_2")) {
+			List<String> chapters = query(database, CHAPTERS, decId);
+			assertTrue(chapters.contains("produse<cap23") && chapters.contains("cap11"), database + " " + chapters);
+		}
+		assertEquals(List.of("acceptata"), query("d212", "select stare from d212_loader.declaratie where dec_id = ?", decId));
+		String archive = query("d212", "select arhiva from d212_loader.declaratie where dec_id = ?", decId).get(0);
+		assertTrue(Files.exists(settings.toPath().resolveSibling("ssh").resolve(archive)), archive);
+	}
+
+	@Test
+	void loadsV6IntoBothDatabasesAndTransfersTheArchive() throws Exception {
+		assertLoaded("v6", settings(), 600001);
+		assertTrue(query("d212", CHAPTERS, 600001).contains("cap19_luna<cap19"));
+	}
+
+	@Test
+	void failuresLeaveNothingAccepted() throws Exception {
+		Main.Run faulty = load("v6", settings(), 600002, "luna_r=\"12\"", "luna_r=\"13\"");
+		assertFalse(faulty.errors.isEmpty());
+		assertEquals(List.of(), query("d212", "select id::text from d212_loader.declaratie where dec_id = ?", 600002));
+		assertEquals(List.of(), query("d212_2", "select id::text from d212_loader.declaratie where dec_id = ?", 600002));
+		assertEquals(List.of("-1"), query("d212", "select operatie::text from d212_loader.rezultat where dec_id = ?", 600002));
+
+		Main.Run noTransfer = load("v6", settings(" ", "jdbc:postgresql://localhost:5432/d212_2"), 600003, null, null);
+		assertTrue(noTransfer.errors.stream().anyMatch(e -> e.code.equals("RTransfer")), noTransfer.errors.toString());
+
+		Main.Run noSecond = load("v6", settings(dir.resolve("ssh").toString(), "jdbc:postgresql://localhost:5432/absent"), 600004, null, null);
+		assertTrue(noSecond.validator.getDbReported().stream().anyMatch(r -> r.startsWith("conectare la BD secundara")),
+				noSecond.validator.getDbReported().toString());
+		assertEquals(List.of(), query("d212", "select id::text from d212_loader.declaratie where dec_id = ?", 600004));
+	}
+}
