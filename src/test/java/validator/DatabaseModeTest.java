@@ -16,6 +16,8 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /** The database job through the host run, against the databases of stubs/db/setup.sh. */
 class DatabaseModeTest {
@@ -75,10 +77,13 @@ class DatabaseModeTest {
 		assertTrue(Files.exists(settings.toPath().resolveSibling("ssh").resolve(archive)), archive);
 	}
 
-	@Test
-	void loadsV6IntoBothDatabasesAndTransfersTheArchive() throws Exception {
-		assertLoaded("v6", settings(), 600001);
-		assertTrue(query("d212", CHAPTERS, 600001).contains("cap19_luna<cap19"));
+	@ParameterizedTest
+	@ValueSource(strings = { "v3", "v4", "v5", "v6" })
+	void loadsIntoBothDatabasesAndTransfersTheArchive(String version) throws Exception {
+		long decId = 100001 * Integer.parseInt(version.substring(1));
+		assertLoaded(version, settings(), decId);
+		if (version.equals("v6"))
+			assertTrue(query("d212", CHAPTERS, decId).contains("cap19_luna<cap19"));
 	}
 
 	@Test

@@ -1,0 +1,206 @@
+-- Stand-in for the database's loader functions of norlavan.v3 (schema d212_loader_v3): one function
+-- per call DbAccessImpl makes, its parameters in the order of the slots it fills; see loader.sql.
+
+CREATE SCHEMA d212_loader_v3;
+
+CREATE FUNCTION d212_loader_v3.delete_all(p_dec_id bigint, p_optiune bigint, OUT msg varchar, OUT cod integer) AS $$
+	SELECT * FROM d212_loader.delete_all('v3', p_dec_id);
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.end_declaratie(p_operatie integer, OUT msg varchar, OUT cod integer) AS $$
+	SELECT * FROM d212_loader.end_declaratie(p_operatie);
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.insert_D212(p_luna_r varchar, p_an_r varchar, p_rectif1 varchar, p_rectif2 varchar, p_d_rec varchar,
+		p_nume_c varchar, p_adresa_c varchar, p_telefon_c varchar, p_fax_c varchar,
+		p_email_c varchar, p_cif varchar, p_totalplata_a varchar, p_nerezident varchar,
+		p_stat_rezidenta varchar, p_cif_str varchar, p_cont_bancar varchar, p_den_i varchar,
+		p_cif_i varchar, p_adresa_i varchar, p_telefon_i varchar, p_fax_i varchar,
+		p_email_i varchar, p_rectifbon1 varchar, p_bonificatie120 varchar,
+		p_bonificatie148 varchar, OUT msg varchar, OUT cod integer, OUT id bigint,
+		OUT numar_inregistrare varchar, OUT data_inregistrare varchar, OUT codufact_cnp varchar,
+		OUT tip_intrare varchar) AS $$
+	SELECT * FROM d212_loader.insert_d212('v3', jsonb_build_object(
+			'luna_r', p_luna_r, 'an_r', p_an_r, 'rectif1', p_rectif1, 'rectif2', p_rectif2,
+			'd_rec', p_d_rec, 'nume_c', p_nume_c, 'adresa_c', p_adresa_c, 'telefon_c', p_telefon_c,
+			'fax_c', p_fax_c, 'email_c', p_email_c, 'cif', p_cif, 'totalPlata_A', p_totalplata_a,
+			'nerezident', p_nerezident, 'stat_rezidenta', p_stat_rezidenta, 'cif_str', p_cif_str, 'cont_bancar', p_cont_bancar,
+			'den_i', p_den_i, 'cif_i', p_cif_i, 'adresa_i', p_adresa_i, 'telefon_i', p_telefon_i,
+			'fax_i', p_fax_i, 'email_i', p_email_i, 'rectifBon1', p_rectifbon1, 'bonificatie120', p_bonificatie120,
+			'bonificatie148', p_bonificatie148), NULL, NULL, NULL, NULL, NULL);
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.insert_D212(p_luna_r varchar, p_an_r varchar, p_rectif1 varchar, p_rectif2 varchar, p_d_rec varchar,
+		p_nume_c varchar, p_adresa_c varchar, p_telefon_c varchar, p_fax_c varchar,
+		p_email_c varchar, p_cif varchar, p_totalplata_a varchar, p_nerezident varchar,
+		p_stat_rezidenta varchar, p_cif_str varchar, p_cont_bancar varchar, p_den_i varchar,
+		p_cif_i varchar, p_adresa_i varchar, p_telefon_i varchar, p_fax_i varchar,
+		p_email_i varchar, p_rectifbon1 varchar, p_bonificatie120 varchar,
+		p_bonificatie148 varchar, p_id varchar, p_numar_inregistrare varchar,
+		p_data_inregistrare varchar, p_codufact_cnp varchar, p_tip_intrare varchar,
+		OUT msg varchar, OUT cod integer) AS $$
+	SELECT msg, cod FROM d212_loader.insert_d212('v3', jsonb_build_object(
+			'luna_r', p_luna_r, 'an_r', p_an_r, 'rectif1', p_rectif1, 'rectif2', p_rectif2,
+			'd_rec', p_d_rec, 'nume_c', p_nume_c, 'adresa_c', p_adresa_c, 'telefon_c', p_telefon_c,
+			'fax_c', p_fax_c, 'email_c', p_email_c, 'cif', p_cif, 'totalPlata_A', p_totalplata_a,
+			'nerezident', p_nerezident, 'stat_rezidenta', p_stat_rezidenta, 'cif_str', p_cif_str, 'cont_bancar', p_cont_bancar,
+			'den_i', p_den_i, 'cif_i', p_cif_i, 'adresa_i', p_adresa_i, 'telefon_i', p_telefon_i,
+			'fax_i', p_fax_i, 'email_i', p_email_i, 'rectifBon1', p_rectifbon1, 'bonificatie120', p_bonificatie120,
+			'bonificatie148', p_bonificatie148), p_id::bigint, p_numar_inregistrare, p_data_inregistrare, p_codufact_cnp, p_tip_intrare);
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.insert_cap11(p_scutire varchar, p_reg varchar, p_categ_venit varchar, p_det_ven_net varchar,
+		p_forma_org varchar, p_mod_forma_org varchar, p_caen varchar,
+		p_descriere_sediu_bun varchar, p_nr_doc_autoriz varchar, p_data_doc_autoriz varchar,
+		p_data_incep varchar, p_data_sf varchar, p_nr_zile_scutite varchar, p_venit_brut varchar,
+		p_chelt_deduc varchar, p_venit_net_anual varchar, p_pierdere varchar,
+		p_pierdere_precedenta varchar, p_venit_recalculat varchar, p_venit_redus varchar,
+		p_impozit11 varchar, p_tip_venit_altesurse varchar, OUT msg varchar, OUT cod integer) AS $$
+	SELECT * FROM d212_loader.adauga_rand('cap11', NULL, jsonb_build_object(
+			'scutire', p_scutire, 'reg', p_reg, 'categ_venit', p_categ_venit, 'det_ven_net', p_det_ven_net,
+			'forma_org', p_forma_org, 'mod_forma_org', p_mod_forma_org, 'caen', p_caen, 'descriere_sediu_bun', p_descriere_sediu_bun,
+			'nr_doc_autoriz', p_nr_doc_autoriz, 'data_doc_autoriz', p_data_doc_autoriz, 'data_incep', p_data_incep, 'data_sf', p_data_sf,
+			'nr_zile_scutite', p_nr_zile_scutite, 'venit_brut', p_venit_brut, 'chelt_deduc', p_chelt_deduc, 'venit_net_anual', p_venit_net_anual,
+			'pierdere', p_pierdere, 'pierdere_precedenta', p_pierdere_precedenta, 'venit_recalculat', p_venit_recalculat, 'venit_redus', p_venit_redus,
+			'impozit11', p_impozit11, 'tip_venit_alteSurse', p_tip_venit_altesurse));
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.insert_cap12(p_norma_categ_venit varchar, p_norma_nr_camere varchar, p_norma_forma_org varchar,
+		p_norma_caen varchar, p_norma_descriere_sediu_bun varchar, p_norma_nr_doc_autoriz varchar,
+		p_norma_data_doc_autoriz varchar, p_norma_data_incep varchar, p_norma_data_sf varchar,
+		p_norma_data_susp varchar, p_norma_nr_zile_scutite varchar, p_real_norma_venit varchar,
+		p_real_ajustare varchar, p_real_venit_net_anual varchar, p_real_venit_impozit varchar,
+		p_real_impozit varchar, OUT msg varchar, OUT cod integer) AS $$
+	SELECT * FROM d212_loader.adauga_rand('cap12', NULL, jsonb_build_object(
+			'norma_categ_venit', p_norma_categ_venit, 'norma_nr_camere', p_norma_nr_camere, 'norma_forma_org', p_norma_forma_org, 'norma_caen', p_norma_caen,
+			'norma_descriere_sediu_bun', p_norma_descriere_sediu_bun, 'norma_nr_doc_autoriz', p_norma_nr_doc_autoriz, 'norma_data_doc_autoriz', p_norma_data_doc_autoriz, 'norma_data_incep', p_norma_data_incep,
+			'norma_data_sf', p_norma_data_sf, 'norma_data_susp', p_norma_data_susp, 'norma_nr_zile_scutite', p_norma_nr_zile_scutite, 'real_norma_venit', p_real_norma_venit,
+			'real_ajustare', p_real_ajustare, 'real_venit_net_anual', p_real_venit_net_anual, 'real_venit_impozit', p_real_venit_impozit, 'real_impozit', p_real_impozit));
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.insert_cap14(p_str_stat_realiz_v varchar, p_str_categ_venit varchar, p_dubla_impunere varchar,
+		p_str_data_incep varchar, p_str_data_sf varchar, p_str_venit_brut varchar,
+		p_str_chelt_deduc varchar, p_str_venit_net_anual varchar, p_str_pierdere_anuala varchar,
+		p_str_pierdere_precedenta varchar, p_str_venit_recalculat varchar,
+		p_str_impozit_datorat_ro varchar, p_str_impozit_platit varchar,
+		p_str_credit_fiscal varchar, p_str_dif_impozit_datorat varchar, OUT msg varchar,
+		OUT cod integer) AS $$
+	SELECT * FROM d212_loader.adauga_rand('cap14', NULL, jsonb_build_object(
+			'str_stat_realiz_v', p_str_stat_realiz_v, 'str_categ_venit', p_str_categ_venit, 'dubla_impunere', p_dubla_impunere, 'str_data_incep', p_str_data_incep,
+			'str_data_sf', p_str_data_sf, 'str_venit_brut', p_str_venit_brut, 'str_chelt_deduc', p_str_chelt_deduc, 'str_venit_net_anual', p_str_venit_net_anual,
+			'str_pierdere_anuala', p_str_pierdere_anuala, 'str_pierdere_precedenta', p_str_pierdere_precedenta, 'str_venit_recalculat', p_str_venit_recalculat, 'str_impozit_datorat_Ro', p_str_impozit_datorat_ro,
+			'str_impozit_platit', p_str_impozit_platit, 'str_credit_fiscal', p_str_credit_fiscal, 'str_dif_impozit_datorat', p_str_dif_impozit_datorat));
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.insert_cap15(p_bifa_destinatie varchar, p_den_entitate varchar, p_cif_entitate varchar,
+		p_cont_entitate varchar, p_contract_bursa varchar, p_doc_plata_bursa varchar,
+		p_suma varchar, OUT msg varchar, OUT cod integer) AS $$
+	SELECT * FROM d212_loader.adauga_rand('cap15', NULL, jsonb_build_object(
+			'bifa_destinatie', p_bifa_destinatie, 'den_entitate', p_den_entitate, 'cif_entitate', p_cif_entitate, 'cont_entitate', p_cont_entitate,
+			'contract_bursa', p_contract_bursa, 'doc_plata_bursa', p_doc_plata_bursa, 'suma', p_suma));
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.insert_cap21(p_estr_categ_venit varchar, p_estr_bifa_chirie varchar, p_estr_det_ven_net varchar,
+		p_estr_forma_org varchar, p_estr_mod_forma_org varchar, p_estr_caen varchar,
+		p_estr_descriere_sediu_bun varchar, p_estr_nr_doc_autoriz varchar,
+		p_estr_data_doc_autoriz varchar, p_estr_data_incep varchar, p_estr_data_sf varchar,
+		p_estr_data_susp varchar, p_estr_nr_zile_scutite varchar, p_estr_venit_brut varchar,
+		p_estr_chelt_deduc varchar, p_estr_venit_net varchar, p_estr_venit_impozit varchar,
+		p_estr_impozit_venit varchar, OUT msg varchar, OUT cod integer) AS $$
+	SELECT * FROM d212_loader.adauga_rand('cap21', NULL, jsonb_build_object(
+			'estr_categ_venit', p_estr_categ_venit, 'estr_bifa_chirie', p_estr_bifa_chirie, 'estr_det_ven_net', p_estr_det_ven_net, 'estr_forma_org', p_estr_forma_org,
+			'estr_mod_forma_org', p_estr_mod_forma_org, 'estr_caen', p_estr_caen, 'estr_descriere_sediu_bun', p_estr_descriere_sediu_bun, 'estr_nr_doc_autoriz', p_estr_nr_doc_autoriz,
+			'estr_data_doc_autoriz', p_estr_data_doc_autoriz, 'estr_data_incep', p_estr_data_incep, 'estr_data_sf', p_estr_data_sf, 'estr_data_susp', p_estr_data_susp,
+			'estr_nr_zile_scutite', p_estr_nr_zile_scutite, 'estr_venit_brut', p_estr_venit_brut, 'estr_chelt_deduc', p_estr_chelt_deduc, 'estr_venit_net', p_estr_venit_net,
+			'estr_venit_impozit', p_estr_venit_impozit, 'estr_impozit_venit', p_estr_impozit_venit));
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.insert_cap22(p_estn_categ_venit varchar, p_estn_nr_camere varchar, p_estn_forma_org varchar,
+		p_estn_caen varchar, p_estn_descriere_sediu_bun varchar, p_estn_nr_doc_autoriz varchar,
+		p_estn_data_doc_autoriz varchar, p_estn_data_incep varchar, p_estn_data_sf varchar,
+		p_estn_data_susp varchar, p_estn_nr_zile_scutite varchar, p_estn_norma_venit varchar,
+		p_estn_ajustare varchar, p_estn_venit_net_anual varchar, p_estn_venit_impozit varchar,
+		p_estn_impozit varchar, OUT msg varchar, OUT cod integer) AS $$
+	SELECT * FROM d212_loader.adauga_rand('cap22', NULL, jsonb_build_object(
+			'estn_categ_venit', p_estn_categ_venit, 'estn_nr_camere', p_estn_nr_camere, 'estn_forma_org', p_estn_forma_org, 'estn_caen', p_estn_caen,
+			'estn_descriere_sediu_bun', p_estn_descriere_sediu_bun, 'estn_nr_doc_autoriz', p_estn_nr_doc_autoriz, 'estn_data_doc_autoriz', p_estn_data_doc_autoriz, 'estn_data_incep', p_estn_data_incep,
+			'estn_data_sf', p_estn_data_sf, 'estn_data_susp', p_estn_data_susp, 'estn_nr_zile_scutite', p_estn_nr_zile_scutite, 'estn_norma_venit', p_estn_norma_venit,
+			'estn_ajustare', p_estn_ajustare, 'estn_venit_net_anual', p_estn_venit_net_anual, 'estn_venit_impozit', p_estn_venit_impozit, 'estn_impozit', p_estn_impozit));
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.insert_cap23(p_estan_forma_org varchar, p_estan_nr_contr varchar, p_estan_data_contr varchar,
+		p_estan_zile_scutire varchar, p_estan_judet_activ varchar, p_estan_loc_activ varchar,
+		p_estan_incadrare_neimpoz varchar, p_estan_venit_distribuit varchar, OUT msg varchar,
+		OUT cod integer) AS $$
+	SELECT * FROM d212_loader.adauga_rand('cap23', NULL, jsonb_build_object(
+			'estan_forma_org', p_estan_forma_org, 'estan_nr_contr', p_estan_nr_contr, 'estan_data_contr', p_estan_data_contr, 'estan_zile_scutire', p_estan_zile_scutire,
+			'estan_judet_activ', p_estan_judet_activ, 'estan_loc_activ', p_estan_loc_activ, 'estan_incadrare_neimpoz', p_estan_incadrare_neimpoz, 'estan_venit_distribuit', p_estan_venit_distribuit));
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.insert_oblig_estimat(p_cas_total_ven_estim varchar, p_cas_ven_ales varchar, p_oblcas_datorat varchar,
+		p_cas_bifa_plafon varchar, p_cass_total_ven_estim varchar,
+		p_bifa_venit_peste_plafon varchar, p_bifa_venit_sub_plafon varchar,
+		p_oblcass_venit_datorat varchar, p_bifa_fara_venit varchar,
+		p_oblcass_fara_venit_datorat varchar, p_bifa_cu_venit155 varchar,
+		p_oblcass_cu_venit155_datorat varchar, p_oblimpoz_est_total varchar,
+		p_oblimpoz_est_bonif varchar, p_oblcas_est_bonif varchar, p_oblcass_est_total varchar,
+		p_oblcass_est_bonif varchar, p_estan_tot_ven_impoz varchar,
+		p_estan_tot_impozit_anual varchar, OUT msg varchar, OUT cod integer) AS $$
+	SELECT * FROM d212_loader.adauga_rand('oblig_estimat', NULL, jsonb_build_object(
+			'cas_total_ven_estim', p_cas_total_ven_estim, 'cas_ven_ales', p_cas_ven_ales, 'oblcas_datorat', p_oblcas_datorat, 'cas_bifa_plafon', p_cas_bifa_plafon,
+			'cass_total_ven_estim', p_cass_total_ven_estim, 'bifa_venit_peste_plafon', p_bifa_venit_peste_plafon, 'bifa_venit_sub_plafon', p_bifa_venit_sub_plafon, 'oblcass_venit_datorat', p_oblcass_venit_datorat,
+			'bifa_fara_venit', p_bifa_fara_venit, 'oblcass_fara_venit_datorat', p_oblcass_fara_venit_datorat, 'bifa_cu_venit155', p_bifa_cu_venit155, 'oblcass_cu_venit155_datorat', p_oblcass_cu_venit155_datorat,
+			'oblimpoz_est_total', p_oblimpoz_est_total, 'oblimpoz_est_bonif', p_oblimpoz_est_bonif, 'oblcas_est_bonif', p_oblcas_est_bonif, 'oblcass_est_total', p_oblcass_est_total,
+			'oblcass_est_bonif', p_oblcass_est_bonif, 'estan_tot_ven_impoz', p_estan_tot_ven_impoz, 'estan_tot_impozit_anual', p_estan_tot_impozit_anual));
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.insert_oblig_realizat(p_cas_total_ven varchar, p_cas_baza varchar, p_cas_datorat varchar,
+		p_cass_ven_indp varchar, p_cass_ven_dpi varchar, p_cass_ven_asc varchar,
+		p_cass_ven_cfb varchar, p_cass_ven_inv varchar, p_cass_ven_asp varchar,
+		p_cass_ven_alt varchar, p_cass_total_ven varchar, p_cass_baza varchar,
+		p_cass_datorat varchar, p_real_venit_net varchar, p_real_cas varchar,
+		p_real_venit_net_impozabil varchar, p_real_venit_net_redus varchar,
+		p_real_impozit_datorat varchar, p_oblimpoz_real_total varchar,
+		p_oblcas_real_bonif_plata varchar, p_oblcas_real_bonif_depunere varchar,
+		p_oblcas_real_deplata varchar, p_oblcass_real_bonif_plata varchar,
+		p_oblcass_real_bonif_depunere varchar, p_oblcass_real_deplata varchar,
+		p_oblimpoz_real_120 varchar, p_oblimpoz_real_120_bonif_plata varchar,
+		p_oblimpoz_real_120_bonif_depunere varchar, p_oblimpoz_real_120_deplata varchar,
+		p_oblcas_real_148 varchar, p_oblcas_real_148_bonif_plata varchar,
+		p_oblcas_real_148_bonif_depunere varchar, p_oblcas_real_148_deplata varchar,
+		p_oblcass_real_180 varchar, p_oblcass_real_180_bonif_plata varchar,
+		p_oblcass_real_180_bonif_depunere varchar, p_oblcass_real_180_deplata varchar,
+		p_oblimpoz_real_bonif_plata varchar, p_oblimpoz_real_bonif_depunere varchar,
+		p_oblimpoz_real_deplata varchar, OUT msg varchar, OUT cod integer) AS $$
+	SELECT * FROM d212_loader.adauga_rand('oblig_realizat', NULL, jsonb_build_object(
+			'cas_total_ven', p_cas_total_ven, 'cas_baza', p_cas_baza, 'cas_datorat', p_cas_datorat, 'cass_ven_indp', p_cass_ven_indp,
+			'cass_ven_dpi', p_cass_ven_dpi, 'cass_ven_asc', p_cass_ven_asc, 'cass_ven_cfb', p_cass_ven_cfb, 'cass_ven_inv', p_cass_ven_inv,
+			'cass_ven_asp', p_cass_ven_asp, 'cass_ven_alt', p_cass_ven_alt, 'cass_total_ven', p_cass_total_ven, 'cass_baza', p_cass_baza,
+			'cass_datorat', p_cass_datorat, 'real_venit_net', p_real_venit_net, 'real_cas', p_real_cas, 'real_venit_net_impozabil', p_real_venit_net_impozabil,
+			'real_venit_net_redus', p_real_venit_net_redus, 'real_impozit_datorat', p_real_impozit_datorat, 'oblimpoz_real_total', p_oblimpoz_real_total, 'oblcas_real_bonif_plata', p_oblcas_real_bonif_plata,
+			'oblcas_real_bonif_depunere', p_oblcas_real_bonif_depunere, 'oblcas_real_deplata', p_oblcas_real_deplata, 'oblcass_real_bonif_plata', p_oblcass_real_bonif_plata, 'oblcass_real_bonif_depunere', p_oblcass_real_bonif_depunere,
+			'oblcass_real_deplata', p_oblcass_real_deplata, 'oblimpoz_real_120', p_oblimpoz_real_120, 'oblimpoz_real_120_bonif_plata', p_oblimpoz_real_120_bonif_plata, 'oblimpoz_real_120_bonif_depunere', p_oblimpoz_real_120_bonif_depunere,
+			'oblimpoz_real_120_deplata', p_oblimpoz_real_120_deplata, 'oblcas_real_148', p_oblcas_real_148, 'oblcas_real_148_bonif_plata', p_oblcas_real_148_bonif_plata, 'oblcas_real_148_bonif_depunere', p_oblcas_real_148_bonif_depunere,
+			'oblcas_real_148_deplata', p_oblcas_real_148_deplata, 'oblcass_real_180', p_oblcass_real_180, 'oblcass_real_180_bonif_plata', p_oblcass_real_180_bonif_plata, 'oblcass_real_180_bonif_depunere', p_oblcass_real_180_bonif_depunere,
+			'oblcass_real_180_deplata', p_oblcass_real_180_deplata, 'oblimpoz_real_bonif_plata', p_oblimpoz_real_bonif_plata, 'oblimpoz_real_bonif_depunere', p_oblimpoz_real_bonif_depunere, 'oblimpoz_real_deplata', p_oblimpoz_real_deplata));
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.insert_produse(p_codp varchar, p_nr_unit_total varchar, p_nr_unit_neimpoz varchar,
+		p_nr_unit_impoz varchar, p_norma_agr varchar, p_norma_agr_redusa varchar,
+		p_venit_impozabil varchar, OUT msg varchar, OUT cod integer) AS $$
+	SELECT * FROM d212_loader.adauga_rand('produse', 'cap23', jsonb_build_object(
+			'codp', p_codp, 'nr_unit_total', p_nr_unit_total, 'nr_unit_neimpoz', p_nr_unit_neimpoz, 'nr_unit_impoz', p_nr_unit_impoz,
+			'norma_agr', p_norma_agr, 'norma_agr_redusa', p_norma_agr_redusa, 'venit_impozabil', p_venit_impozabil));
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.validari_finale(OUT msg varchar, OUT cod integer) AS $$
+	SELECT * FROM d212_loader.validari_finale();
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.validari_oblig_est(OUT msg varchar, OUT cod integer) AS $$
+	SELECT * FROM d212_loader.validari_oblig('oblig_estimat');
+$$ LANGUAGE sql;
+
+CREATE FUNCTION d212_loader_v3.validari_oblig_real(OUT msg varchar, OUT cod integer) AS $$
+	SELECT * FROM d212_loader.validari_oblig('oblig_realizat');
+$$ LANGUAGE sql;
