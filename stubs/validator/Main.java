@@ -132,9 +132,12 @@ public class Main {
 			System.out.println("error " + e);
 		for (String reported : run.validator.getDbReported())
 			System.out.println("loader: " + reported);
-		for (Field f : Info.class.getFields())
-			if (!Modifier.isStatic(f.getModifiers()) && f.get(run.info) != null && !f.getName().equals("_values"))
-				System.out.println(f.getName() + " = " + f.get(run.info));
+		for (Field f : Info.class.getFields()) {
+			Object value = f.get(run.info);
+			if (!Modifier.isStatic(f.getModifiers()) && value != null && !f.getName().equals("_values")
+					&& !(value instanceof Number && ((Number) value).longValue() == 0))
+				System.out.println(f.getName() + " = " + value);
+		}
 		for (Map.Entry<String, Object> v : run.info._values.entrySet())
 			System.out.println(v.getKey() + " = " + format(v.getValue()));
 	}
