@@ -169,14 +169,15 @@ END
 $$ LANGUAGE plpgsql;
 
 -- A rectification without the chapter needs an accepted earlier declaration of the same payer and
--- year that holds it.
+-- year that holds it. A rejected declaration is dropped, so any other one still stored is accepted;
+-- only the main database records the acceptance.
 CREATE FUNCTION d212_loader.validari_oblig(p_capitol varchar, OUT msg varchar, OUT cod integer) AS $$
 DECLARE
 	v_declaratie d212_loader.declaratie;
 BEGIN
 	SELECT * INTO v_declaratie FROM d212_loader.declaratie d WHERE d.id = d212_loader.curenta();
 	IF EXISTS (SELECT 1 FROM d212_loader.declaratie d JOIN d212_loader.rand r ON r.declaratie_id = d.id
-			WHERE d.stare = 'acceptata' AND d.versiune = v_declaratie.versiune
+			WHERE d.id <> v_declaratie.id AND d.versiune = v_declaratie.versiune
 			AND d.valori->>'cif' = v_declaratie.valori->>'cif'
 			AND d.valori->>'an_r' = v_declaratie.valori->>'an_r' AND r.capitol = p_capitol) THEN
 		msg := p_capitol || ' exista in declaratia initiala';

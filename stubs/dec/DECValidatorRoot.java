@@ -20,6 +20,7 @@ import java.util.Set;
 import javax.xml.parsers.SAXParserFactory;
 
 import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -115,6 +116,8 @@ public abstract class DECValidatorRoot {
 			SAXParserFactory factory = SAXParserFactory.newInstance();
 			factory.setNamespaceAware(true);
 			factory.newSAXParser().parse(file, new Handler());
+		} catch (Extracted e) {
+			// the validator has its values; the rest of the declaration is not read
 		} catch (SAXParseException e) {
 			addError(1, "XML", "", "linia " + e.getLineNumber() + ": " + e.getMessage());
 		} catch (Exception e) {
@@ -142,6 +145,9 @@ public abstract class DECValidatorRoot {
 		return _db == null ? List.of() : _db._reported;
 	}
 
+	private static class Extracted extends SAXException {
+	}
+
 	private class Handler extends DefaultHandler {
 		private final Map<String, DECTag> _byName = new HashMap<>();
 		private final Deque<DECTag> _open = new ArrayDeque<>();
@@ -163,7 +169,7 @@ public abstract class DECValidatorRoot {
 			_lastTag = t._id;
 		}
 
-		public void startElement(String uri, String localName, String qName, Attributes attributes) {
+		public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
 			if (_stopped)
 				return;
 			if (_skipDepth > 0) {
@@ -195,6 +201,11 @@ public abstract class DECValidatorRoot {
 			_attributes = attributes;
 			validareStartTag(t._id);
 			_attributes = null;
+			// a flag of 2 is the validator's signal that the values it extracts are read
+			if (_extractValuesFlag == 2) {
+				finalizareDocument(_info);
+				throw new Extracted();
+			}
 		}
 
 		public void endElement(String uri, String localName, String qName) {

@@ -121,12 +121,12 @@ public class Main {
 			System.exit(1);
 		}
 		print(run);
-		System.exit(run.errors.isEmpty() ? 0 : 1);
+		System.exit(run.errors.isEmpty() && run.validator.getDbReported().isEmpty() ? 0 : 1);
 	}
 
 	static void print(Run run) throws IllegalAccessException {
 		System.out.println("validator: " + run.validator.getClass().getName());
-		if (run.errors.isEmpty())
+		if (run.errors.isEmpty() && run.validator.getDbReported().isEmpty())
 			System.out.println("no errors");
 		for (DECError e : run.errors)
 			System.out.println("error " + e);

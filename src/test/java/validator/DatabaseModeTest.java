@@ -87,6 +87,20 @@ class DatabaseModeTest {
 	}
 
 	@Test
+	void rectificationWithoutObligRealizatLoadsOnBothDatabases() throws Exception {
+		File settings = settings();
+		assertEquals(List.of(), load("v3", settings, 300101, null, null).errors);
+		String rectification = Files.readString(Path.of("src/test/resources/v3/d212.xml"))
+				.replace("rectif1=\"0\"", "rectif1=\"1\"").replace("d_rec=\"0\"", "d_rec=\"1\"")
+				.replaceAll("<oblig_realizat [^>]*/>", "");
+		Main.Run run = Main.checkIntoDb(Files.writeString(dir.resolve("rectificativa.xml"), rectification).toFile(), settings, 300102, 0);
+		assertEquals(List.of(), run.errors);
+		assertEquals(List.of(), run.validator.getDbReported());
+		assertEquals(List.of("acceptata"), query("d212", "select stare from d212_loader.declaratie where dec_id = ?", 300102));
+		assertFalse(query("d212_2", CHAPTERS, 300102).isEmpty());
+	}
+
+	@Test
 	void failuresLeaveNothingAccepted() throws Exception {
 		Main.Run faulty = load("v6", settings(), 600002, "luna_r=\"12\"", "luna_r=\"13\"");
 		assertFalse(faulty.errors.isEmpty());

@@ -314,7 +314,7 @@ public class D212 extends DataObjectRoot{
 		// calculul cifrei de control al CIF-ului
 		if (_cif != null && _cif.length() == 13) {
 			// Sums the 13 digits of the CIF and compares the total with totalPlata_A. For example,
-			// 1234567890123 gives 51. _cif is absent in the period-only mode, and a non-digit
+			// 1234567890123 gives 51. _cif is null when the declaration has no cif, and a non-digit
 			// character makes Integer.parseInt throw NumberFormatException.
 			val = Integer.parseInt(_cif.substring(0, 1)) +
 					Integer.parseInt(_cif.substring(1, 2)) +

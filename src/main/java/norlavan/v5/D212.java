@@ -595,7 +595,7 @@ public class D212 extends DataObjectRoot
         }
 
 
-        // cif is absent in the period-only mode. For a 13-character cif the expected totalPlata_A
+        // cif is null when the declaration has none. For a 13-character cif the expected totalPlata_A
         // is the sum of its digits. For example 1234567890123 gives 1+2+...+9+0+1+2+3 = 51. Integer.parseInt throws
         // if any character is not a digit.
         if(_cif != null && _cif.length() == 13)

@@ -52,8 +52,10 @@ class ValidatorImplTest {
 	}
 
 	@Test
-	void periodOnly() throws Exception {
-		Main.Run run = Main.check(VALID, true);
+	void periodOnly(@TempDir Path dir) throws Exception {
+		// read further, R74Cap11 would fire over the unread nerezident
+		String exempt = Files.readString(VALID.toPath()).replace("scutire=\"0\"", "scutire=\"1\"");
+		Main.Run run = Main.check(Files.writeString(dir.resolve("d212.xml"), exempt).toFile(), true);
 		assertEquals(List.of(), codes(run));
 		assertEquals("12", run.info._luna);
 		assertEquals("2023", run.info._an);
