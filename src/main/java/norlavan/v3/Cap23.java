@@ -1,10 +1,15 @@
 package norlavan.v3;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import dec.DECConst;
 
 public class Cap23 extends DataObjectRoot {
     public static final int TAG_COUNT = 1;
     public static final int ID_INT_CAP23 = 0;
+    // produse of this cap23, added by Produse.aggregation
+    List<ProduseInfo_v1> _prod;
 
     String _estan_forma_org;
     long _estan_forma_org_f;
@@ -64,6 +69,7 @@ public class Cap23 extends DataObjectRoot {
     }
 
     public void initialization() {
+        this._prod = new ArrayList<ProduseInfo_v1>();
         this._estan_forma_org = null;
         this._estan_forma_org_f = 0;
         this._estan_forma_org_ok = false;

@@ -59,6 +59,16 @@ public class Produse extends DataObjectRoot {
     }// checkTag
 
     public void aggregation(int tagId) {
+        ProduseInfo_v1 info = new ProduseInfo_v1();
+        info._codp = this._codp;
+        info._nr_unit_total = this._nr_unit_total;
+        info._nr_unit_neimpoz = this._nr_unit_neimpoz;
+        info._nr_unit_impoz = this._nr_unit_impoz;
+        info._norma_agr = this._norma_agr;
+        info._norma_agr_redusa = this._norma_agr_redusa;
+        info._venit_impozabil = this._venit_impozabil;
+        // the current cap23 is the slot at _cntCap23, which advances at its end tag
+        _validator._cap23[_validator._cntCap23]._prod.add(info);
     }
 
     public void initialization() {

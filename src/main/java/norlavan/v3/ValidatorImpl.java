@@ -257,6 +257,9 @@ public class ValidatorImpl extends DECValidatorRoot
 
         info.setValue("rectif1", adjustString(_D212._rectif1));
         info.setValue("rectif2", adjustString(_D212._rectif2));
+        info.setValue("rectifBon1", adjustString(_D212._rectifBon1));
+        info.setValue("bonificatie120", adjustString(_D212._bonificatie120));
+        info.setValue("bonificatie148", adjustString(_D212._bonificatie148));
 
         info.setValue("nerezident", adjustString(_D212._nerezident));
         info.setValue("stat_rezidenta", adjustString(_D212._stat_rezidenta));
@@ -294,11 +297,32 @@ public class ValidatorImpl extends DECValidatorRoot
             info.setValue("real_impozit_datorat", adjustString(_oblig_realizat._real_impozit_datorat));
 
             info.setValue("oblimpoz_real_total", adjustString(_oblig_realizat._oblimpoz_real_total));
+            info.setValue("oblimpoz_real_bonif_plata", adjustString(_oblig_realizat._oblimpoz_real_bonif_plata));
+            info.setValue("oblimpoz_real_bonif_depunere", adjustString(_oblig_realizat._oblimpoz_real_bonif_depunere));
             info.setValue("oblimpoz_real_deplata", adjustString(_oblig_realizat._oblimpoz_real_deplata));
 
+            info.setValue("oblcas_real_bonif_plata", adjustString(_oblig_realizat._oblcas_real_bonif_plata));
+            info.setValue("oblcas_real_bonif_depunere", adjustString(_oblig_realizat._oblcas_real_bonif_depunere));
             info.setValue("oblcas_real_deplata", adjustString(_oblig_realizat._oblcas_real_deplata));
 
+            info.setValue("oblcass_real_bonif_plata", adjustString(_oblig_realizat._oblcass_real_bonif_plata));
+            info.setValue("oblcass_real_bonif_depunere", adjustString(_oblig_realizat._oblcass_real_bonif_depunere));
             info.setValue("oblcass_real_deplata", adjustString(_oblig_realizat._oblcass_real_deplata));
+
+            info.setValue("oblimpoz_real_120", adjustString(_oblig_realizat._oblimpoz_real_120));
+            info.setValue("oblimpoz_real_120_bonif_plata", adjustString(_oblig_realizat._oblimpoz_real_120_bonif_plata));
+            info.setValue("oblimpoz_real_120_bonif_depunere", adjustString(_oblig_realizat._oblimpoz_real_120_bonif_depunere));
+            info.setValue("oblimpoz_real_120_deplata", adjustString(_oblig_realizat._oblimpoz_real_120_deplata));
+
+            info.setValue("oblcas_real_148", adjustString(_oblig_realizat._oblcas_real_148));
+            info.setValue("oblcas_real_148_bonif_plata", adjustString(_oblig_realizat._oblcas_real_148_bonif_plata));
+            info.setValue("oblcas_real_148_bonif_depunere", adjustString(_oblig_realizat._oblcas_real_148_bonif_depunere));
+            info.setValue("oblcas_real_148_deplata", adjustString(_oblig_realizat._oblcas_real_148_deplata));
+
+            info.setValue("oblcass_real_180", adjustString(_oblig_realizat._oblcass_real_180));
+            info.setValue("oblcass_real_180_bonif_plata", adjustString(_oblig_realizat._oblcass_real_180_bonif_plata));
+            info.setValue("oblcass_real_180_bonif_depunere", adjustString(_oblig_realizat._oblcass_real_180_bonif_depunere));
+            info.setValue("oblcass_real_180_deplata", adjustString(_oblig_realizat._oblcass_real_180_deplata));
         }
 
         if (_existsOblig_estimat == true)
@@ -318,7 +342,10 @@ public class ValidatorImpl extends DECValidatorRoot
             info.setValue("oblcass_cu_venit155_datorat", adjustString(_oblig_estimat._oblcass_cu_venit155_datorat));
 
             info.setValue("oblimpoz_est_total", adjustString(_oblig_estimat._oblimpoz_est_total));
+            info.setValue("oblimpoz_est_bonif", adjustString(_oblig_estimat._oblimpoz_est_bonif));
+            info.setValue("oblcas_est_bonif", adjustString(_oblig_estimat._oblcas_est_bonif));
             info.setValue("oblcass_est_total", adjustString(_oblig_estimat._oblcass_est_total));
+            info.setValue("oblcass_est_bonif", adjustString(_oblig_estimat._oblcass_est_bonif));
 
             info.setValue("estan_tot_ven_impoz", adjustString(_oblig_estimat._estan_tot_ven_impoz));
             info.setValue("estan_tot_impozit_anual", adjustString(_oblig_estimat._estan_tot_impozit_anual));
@@ -588,6 +615,8 @@ public class ValidatorImpl extends DECValidatorRoot
         info.setValue("estr_venit_impozit", estr_venit_impozit);
         info.setValue("estr_impozit_venit", estr_impozit_venit);
 
+        String[] estn_categ_venit = new String[_cntCap22];
+        String[] estn_nr_camere = new String[_cntCap22];
         String[] estn_forma_org = new String[_cntCap22];
         String[] estn_caen = new String[_cntCap22];
         String[] estn_descriere_sediu_bun = new String[_cntCap22];
@@ -605,6 +634,8 @@ public class ValidatorImpl extends DECValidatorRoot
 
         for (int i=0; i < _cntCap22; i++)
         {
+            estn_categ_venit[i] = adjustString(_cap22[i]._estn_categ_venit);
+            estn_nr_camere[i] = adjustString(_cap22[i]._estn_nr_camere);
             estn_forma_org[i] = adjustString(_cap22[i]._estn_forma_org);
             estn_caen[i] = adjustString(_cap22[i]._estn_caen);
             estn_descriere_sediu_bun[i] = adjustString(_cap22[i]._estn_descriere_sediu_bun);
@@ -621,6 +652,8 @@ public class ValidatorImpl extends DECValidatorRoot
             estn_impozit[i] = adjustString(_cap22[i]._estn_impozit);
         }
 
+        info.setValue("estn_categ_venit", estn_categ_venit);
+        info.setValue("estn_nr_camere", estn_nr_camere);
         info.setValue("estn_forma_org", estn_forma_org);
         info.setValue("estn_caen", estn_caen);
         info.setValue("estn_descriere_sediu_bun", estn_descriere_sediu_bun);
@@ -641,8 +674,10 @@ public class ValidatorImpl extends DECValidatorRoot
         String[] estan_data_contr = new String[_cntCap23];
         String[] estan_zile_scutire = new String[_cntCap23];
         String[] estan_judet_activ = new String[_cntCap23];
+        String[] estan_loc_activ = new String[_cntCap23];
         String[] estan_incadrare_neimpoz = new String[_cntCap23];
         String[] estan_venit_distribuit = new String[_cntCap23];
+        Object[] cap23_prod = new Object[_cntCap23];
 
         for (int i=0; i < _cntCap23; i++)
         {
@@ -651,15 +686,19 @@ public class ValidatorImpl extends DECValidatorRoot
             estan_data_contr[i] = adjustString(_cap23[i]._estan_data_contr);
             estan_zile_scutire[i] = adjustString(_cap23[i]._estan_zile_scutire);
             estan_judet_activ[i] = adjustString(_cap23[i]._estan_judet_activ);
+            estan_loc_activ[i] = adjustString(_cap23[i]._estan_loc_activ);
             estan_incadrare_neimpoz[i] = adjustString(_cap23[i]._estan_incadrare_neimpoz);
             estan_venit_distribuit[i] = adjustString(_cap23[i]._estan_venit_distribuit);
+            cap23_prod[i] = _cap23[i]._prod;
         }
 
         info.setValue("estan_forma_org", estan_forma_org);
+        info.setValue("cap23_prod", cap23_prod);
         info.setValue("estan_nr_contr", estan_nr_contr);
         info.setValue("estan_data_contr", estan_data_contr);
         info.setValue("estan_zile_scutire", estan_zile_scutire);
         info.setValue("estan_judet_activ", estan_judet_activ);
+        info.setValue("estan_loc_activ", estan_loc_activ);
         info.setValue("estan_incadrare_neimpoz", estan_incadrare_neimpoz);
         info.setValue("estan_venit_distribuit", estan_venit_distribuit);
     } // end finalizareDocument

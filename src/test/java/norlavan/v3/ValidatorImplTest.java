@@ -36,6 +36,7 @@ class ValidatorImplTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     void values() throws Exception {
         Main.Run run = Main.check(DECL, false);
         assertEquals("1800101420010", run.info._cif);
@@ -44,6 +45,12 @@ class ValidatorImplTest {
         assertEquals("2300", run.info._values.get("oblimpoz_est_total"));
         assertArrayEquals(new String[] { "1016", "1012" }, (String[]) run.info._values.get("categ_venit"));
         assertArrayEquals(new String[] { "DE" }, (String[]) run.info._values.get("str_stat_realiz_v"));
+        assertArrayEquals(new String[] { "Turda" }, (String[]) run.info._values.get("estan_loc_activ"));
+        Object[] prod = (Object[]) run.info._values.get("cap23_prod");
+        assertEquals(1, prod.length);
+        List<ProduseInfo_v1> products = (List<ProduseInfo_v1>) prod[0];
+        assertEquals(List.of("1", "7"), products.stream().map(p -> p._codp).toList());
+        assertEquals("4000", products.get(0)._venit_impozabil);
     }
 
     @Test
