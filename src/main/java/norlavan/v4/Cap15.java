@@ -67,6 +67,41 @@ public class Cap15 extends DataObjectRoot {
   public void aggregation(final int tagIdx) {
     D212 parent = (D212) _parent;
     parent.nr_cap15 = 1;
+
+    if (parent._d_rec_f == 1 && parent._rectif1_f == 0) {
+      _validator.addError(1, "Rectif", "", _validator.fillParams("Pentru declaratie rectificativa trebuie selectata bifa de rectificativa a capitolului 1 ( rectif1)", new Object[0]));
+    }
+
+    if (_bifa_destinatie_f == 2 && _cif_entitate == null) {
+      _validator.addError(1, "R133", "", _validator.fillParams("Daca bifa_detinatie = 2, atunci cif_entitate trebuie sa existe", new Object[0]));
+    }
+    if (_bifa_destinatie_f == 2 && _cont_entitate == null) {
+      _validator.addError(1, "R134", "", _validator.fillParams("Daca bifa_detinatie = 2, atunci cont_entitate trebuie sa existe", new Object[0]));
+    }
+    if (_bifa_destinatie_f == 3 && _contract_bursa == null) {
+      _validator.addError(1, "R135", "", _validator.fillParams("Daca bifa_detinatie = 3, atunci contract_bursa trebuie sa existe", new Object[0]));
+    }
+    // document number, then '/', then a date in the form zz.ll.aaaa
+    if (_contract_bursa != null && !_contract_bursa.matches(".{0,139}\\/([0-2][0-9]||3[0-1])\\.(0[0-9]||1[0-2])\\.[1-9][0-9][0-9][0-9]")){
+      _validator.addError(1, "R-format contract_bursa", "", _validator.fillParams("Formatul pentru campul contract_bursa nu este corect! Numarul contractului trebuie separat prin semnul '/' de data contract. " +
+              "Data contract trebuie sa aibe forma zz.ll.aaaa. Exemplu: 11111/05.12.2019", new Object[0]));
+    }
+    if (_bifa_destinatie_f == 3 && _doc_plata_bursa == null) {
+      _validator.addError(1, "R136", "", _validator.fillParams("Daca bifa_detinatie = 3, atunci doc_plata_bursa trebuie sa existe", new Object[0]));
+    }
+    if (_doc_plata_bursa != null && !_doc_plata_bursa.matches(".{0,139}\\/([0-2][0-9]||3[0-1])\\.(0[0-9]||1[0-2])\\.[1-9][0-9][0-9][0-9]")){
+      _validator.addError(1, "R-format doc_plata_bursa", "", _validator.fillParams("Formatul pentru campul doc_plata_bursa nu este corect! Numarul documentului de plata trebuie separat prin semnul '/' de data contract. " +
+              "Data contract trebuie sa aibe forma zz.ll.aaaa. Exemplu: 11111/05.12.2019", new Object[0]));
+    }
+    if (_bifa_destinatie_f == 3 && _suma == null) {
+      _validator.addError(1, "R137", "", _validator.fillParams("Daca bifa_detinatie = 3, atunci suma trebuie sa existe", new Object[0]));
+    }
+    if (_procent_f < 0 || _procent_f > 3.5) {
+      _validator.addError(1, "R138", "", _validator.fillParams("Cap15, procentul din impozit trebuie sa fie intre 0 si 3,5", new Object[0]));
+    }
+    if (_bifa_destinatie_f == 2 && _procent == null) {
+      _validator.addError(1, "R138.b", "", _validator.fillParams("Cap15, Daca bifa_detinatie = 2, atunci procent trebuie sa existe", new Object[0]));
+    }
   }
 
   /**

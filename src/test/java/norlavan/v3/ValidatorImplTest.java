@@ -74,6 +74,7 @@ class ValidatorImplTest {
         "R36 venit_recalculat  | 'venit_recalculat=\"30000\"'   | 'venit_recalculat=\"30001\"'                 | R36",
         "Rcap11 two 1012       | ' categ_venit=\"1016\"'        | ' categ_venit=\"1012\"'                      | Rcap11",
         "R75 cap23 base        | 'estan_tot_ven_impoz=\"5000\"' | ''                                           | R75",
+        "R133 cif_entitate     | ' cif_entitate=\"14186770\"'   | ''                                           | R133",
     })
     void faults(String name, String from, String to, String code) throws Exception {
         String xml = Files.readString(DECL.toPath());

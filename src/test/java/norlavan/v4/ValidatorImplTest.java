@@ -71,6 +71,7 @@ class ValidatorImplTest {
 		"R67         | 'estr_impozit_venit=\"400\"' | 'estr_impozit_venit=\"401\"'",
 		"Rcap11      | ' categ_venit=\"1001\"' | ' categ_venit=\"1012\"'",
 		"R74Cap11    | 'scutire=\"0\"' | 'scutire=\"1\"'",
+		"R133        | ' cif_entitate=\"14399840\"' | ''",
 	})
 	void faults(String code, String from, String to) throws Exception {
 		String xml = Files.readString(VALID.toPath());
