@@ -3,7 +3,7 @@
 
 CREATE SCHEMA d212_loader_v4;
 
-CREATE FUNCTION d212_loader_v4.delete_all(p_dec_id bigint, p_optiune bigint, OUT msg varchar, OUT cod integer) AS $$
+CREATE FUNCTION d212_loader_v4.delete_all(p_dec_id bigint, OUT msg varchar, OUT cod integer) AS $$
 	SELECT * FROM d212_loader.delete_all('v4', p_dec_id);
 $$ LANGUAGE sql;
 

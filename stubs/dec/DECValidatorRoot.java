@@ -191,11 +191,15 @@ public abstract class DECValidatorRoot {
 				_skipDepth = 1;
 				return;
 			}
-			order(START, t);
 			int n = _counts.peek().merge(t._id, 1, Integer::sum);
 			_totals.merge(t._id, 1, Integer::sum);
-			if (t._maxOccurs != 0 && n > Math.abs(t._maxOccurs))
+			if (t._maxOccurs != 0 && n > Math.abs(t._maxOccurs)) {
 				addError(1, "APARITII", t._name, "<" + t._name + "> apare de mai mult de " + Math.abs(t._maxOccurs) + " ori");
+				// past its bound the element is not handed on: the validator holds that many slots
+				_skipDepth = 1;
+				return;
+			}
+			order(START, t);
 			_counts.push(new HashMap<>());
 			_open.push(t);
 			_attributes = attributes;

@@ -82,6 +82,10 @@ class DatabaseModeTest {
 	void loadsIntoBothDatabasesAndTransfersTheArchive(String version) throws Exception {
 		long decId = 100001 * Integer.parseInt(version.substring(1));
 		assertLoaded(version, settings(), decId);
+		// loaded again with a non-zero option: what the first load left on the second database goes first
+		Main.Run again = Main.checkIntoDb(new File("src/test/resources/" + version + "/d212.xml"), settings(), decId, 1);
+		assertEquals(List.of(), again.validator.getDbReported());
+		assertEquals(1, query("d212_2", "select id::text from d212_loader.declaratie where dec_id = ?", decId).size());
 		if (version.equals("v6"))
 			assertTrue(query("d212", CHAPTERS, decId).contains("cap19_luna<cap19"));
 	}

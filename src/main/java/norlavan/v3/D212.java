@@ -312,10 +312,9 @@ public class D212 extends DataObjectRoot{
 			_validator.addError(1, "R5", "", _validator.fillParams("Pentru declaratie rectificativa trebuie selectata cel putin una dintre cele 3 bife de rectificative"));
 		}
 		// calculul cifrei de control al CIF-ului
-		if (_cif != null && _cif.length() == 13) {
+		if (_cif != null && _cif.matches("[0-9]{13}")) {
 			// Sums the 13 digits of the CIF and compares the total with totalPlata_A. For example,
-			// 1234567890123 gives 51. _cif is null when the declaration has no cif, and a non-digit
-			// character makes Integer.parseInt throw NumberFormatException.
+			// 1234567890123 gives 51. _cif is null when the declaration has no cif.
 			val = Integer.parseInt(_cif.substring(0, 1)) +
 					Integer.parseInt(_cif.substring(1, 2)) +
 					Integer.parseInt(_cif.substring(2, 3)) +

@@ -156,9 +156,10 @@ public void connectDB2(long idDec, long sterge) {
       delCon2(idDec);
     
   } catch(Throwable e) {
-      // Exceptions are reported rather than thrown. _connection2 may already be set at this point,
-      // which means a later call takes the early-return branch.
+      // Exceptions are reported rather than thrown. _connection2 may already be set at this point;
+      // it is dropped, so that a later call connects and prepares again.
       establishResults(e.toString(), 4, "conectare la BD secundara");
+      _connection2 = null;
   }
 }
 
@@ -1012,8 +1013,7 @@ public String delCon2(long idD) {
   try {
     cstmtDelCon2.registerOutParameter(1, Types.VARCHAR);
     cstmtDelCon2.registerOutParameter(2, Types.INTEGER);
-    cstmtDelCon2.setLong(2, idD);
-    cstmtDelCon2.setLong(3, 0);
+    cstmtDelCon2.setLong(3, idD);
     cstmtDelCon2.execute();
 
     return establishResults(cstmtDelCon2, smeserr);

@@ -488,9 +488,8 @@ public class Oblig_realizat extends DataObjectRoot {
         // The CASS bonuses are derived from cass_datorat. Example: 104 gives 5.2, which rounds to
         // 5.
         long r57_val=Math.round(0.05*_cass_datorat_f); 
-        // This reports the error code "R53", the same code used for the CAS bonus check above.
         if (_oblcass_real_bonif_plata!=null && _oblcass_real_bonif_plata_f!=r57_val)
-            _validator.addError(1, "R53", "", _validator.fillParams("oblcass_real_bonif_plata (@0@) >=0 atunci oblcass_real_bonif_plata  este cass_datorat*5/100 (@1@)",
+            _validator.addError(1, "R57", "", _validator.fillParams("oblcass_real_bonif_plata (@0@) >=0 atunci oblcass_real_bonif_plata  este cass_datorat*5/100 (@1@)",
                            new Object[] { Long.toString(_oblcass_real_bonif_plata_f), Long.toString(r57_val)}));
         
         
@@ -508,9 +507,8 @@ public class Oblig_realizat extends DataObjectRoot {
         // Example: cass_datorat 104 minus 5 and 5 gives 94.
         long r59_val=_cass_datorat_f-_oblcass_real_bonif_plata_f-_oblcass_real_bonif_depunere_f; 
         
-        // This reports the error code "R55", the same code used for the CAS remainder check.
         if (_oblcass_real_deplata!=null && _oblcass_real_deplata_f!=r59_val)
-            _validator.addError(1, "R55", "", _validator.fillParams("oblcass _real_deplata (@0@) >=0 atunci ooblcass _real_deplata  este cass_datorat \u2013 \noblcass _real_bonif_plata - oblcass _real_bonif_depunere (@1@)",
+            _validator.addError(1, "R59", "", _validator.fillParams("oblcass _real_deplata (@0@) >=0 atunci ooblcass _real_deplata  este cass_datorat \u2013 \noblcass _real_bonif_plata - oblcass _real_bonif_depunere (@1@)",
                            new Object[] { Long.toString(_oblcass_real_deplata_f), Long.toString(r59_val)}));
         
         //- daca bonificatie120
@@ -551,7 +549,7 @@ public class Oblig_realizat extends DataObjectRoot {
         
         if (d212._bonificatie148_f ==1 && _oblcas_real_148_f+_oblcass_real_180_f<=0)
             _validator.addError(1, "R65.2", "", _validator.fillParams("daca  bonificatie148=1(@0@) atunci : oblcas_real_148 + oblcass_real_148 > 0(@1@)",
-                           new Object[] { Long.toString(d212._bonificatie148_f),Long.toString(_oblcas_real_148_f)}));
+                           new Object[] { Long.toString(d212._bonificatie148_f),Long.toString(_oblcas_real_148_f+_oblcass_real_180_f)}));
         
         
         // Example: oblcas_real_148 of 250 gives 12.5, which rounds to 13.
@@ -612,10 +610,8 @@ public class Oblig_realizat extends DataObjectRoot {
         // Example: 90 minus 5 and 5 gives 80.
         long r72_val=_oblcass_real_180_f-_oblcass_real_180_bonif_plata_f-_oblcass_real_180_bonif_depunere_f; 
         
-        // This reports the error code "R68", the same code used for the oblcas_real_148 remainder
-        // check.
         if (_oblcass_real_180_deplata!=null && _oblcass_real_180_deplata_f!=r72_val)
-            _validator.addError(1, "R68", "", _validator.fillParams("oblcass_real_180_deplata (@0@) >=0 atunci oblcass_real_180_deplata este" +
+            _validator.addError(1, "R72", "", _validator.fillParams("oblcass_real_180_deplata (@0@) >=0 atunci oblcass_real_180_deplata este" +
             		"oblcass_real_180" +
             		" - oblcass_real_180_bonif_plata - oblcass_real_180_bonif_depunere(@1@)",
                            new Object[] { Long.toString(_oblcass_real_180_deplata_f), Long.toString(r72_val)}));

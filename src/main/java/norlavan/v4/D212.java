@@ -296,12 +296,15 @@ public class D212 extends DataObjectRoot {
 				if (cap11._det_ven_net_f == 1 && (cap11._categ_venit_f == 1016 || cap11._categ_venit_f == 1003)
 						&& o_r._real_impozit_datorat != null
 						) {
-					// When real_venit_net_redus is present, the tax is taken from it and may come
-					// out negative. Only the other branch clamps to 0.
+					// When real_venit_net_redus is present, the tax is taken from it; in both
+					// branches a negative tax is clamped to 0.
 					if (o_r._real_venit_net_redus != null) {
 						// Example: redus 12345 and amef 100 give 1234.5 - 100 = 1134.5, which
 						// Math.round turns into 1135.
 						val = Math.round(0.1*o_r._real_venit_net_redus_f - o_r._real_amef_f);
+						if (val < 0) {
+							val = 0;
+						}
 						if (o_r._real_impozit_datorat_f != val) {
 							_validator.addError(1, "R40", "", _validator.fillParams("real_venit_net_redus (@0@) <>0 atunci real_impozit_datorat este real_venit_net_redus*10/100 - real_amef(@1@)", new Object[] {Long.toString(o_r._real_impozit_datorat_f), Long.toString(val)}));
 						}
@@ -426,9 +429,8 @@ System.out.println("sunt in cap16");
 			_validator.addError(1, "R5", "", _validator.fillParams("Pentru declaratie rectificativa trebuie selectata cel putin una dintre cele 2 bife de rectificative", new Object[0]));
 		}
 
-		// Only a 13-character cif is summed. Integer.parseInt throws NumberFormatException if any
-		// character is not a digit.
-		if (_cif != null && _cif.length() == 13 ) {
+		// Only a cif of 13 digits is summed.
+		if (_cif != null && _cif.matches("[0-9]{13}") ) {
 			// Digit sum. For example, "1234567890123" gives 45 + 0 + 1 + 2 + 3 = 51, and
 			// totalPlata_A must equal it.
 			val = Integer.parseInt(_cif.substring(0, 1)) +

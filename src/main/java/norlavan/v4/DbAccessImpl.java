@@ -230,6 +230,7 @@ public class DbAccessImpl extends DECDbAccessRoot
       {
          str = ex.toString();
          establishResults(str, 4, "conectare la BD secundara");
+         _connection2 = null;
       }
    }
 }
@@ -1280,8 +1281,7 @@ public String delCon2(long idDeclN)
       {
            cstmtDelCon2.registerOutParameter(1, Types.VARCHAR);
            cstmtDelCon2.registerOutParameter(2, Types.INTEGER);
-           cstmtDelCon2.setLong(2, idDeclN);
-           cstmtDelCon2.setLong(3, 0);
+           cstmtDelCon2.setLong(3, idDeclN);
 	       cstmtDelCon2.execute();
 	       return establishResults(cstmtDelCon2, str);
       }

@@ -89,14 +89,14 @@ public class Cap15 extends DataObjectRoot {
       _validator.addError(1, "R135", "", _validator.fillParams("Daca bifa_detinatie = 3, atunci contract_bursa trebuie sa existe", new Object[0]));
     }
     // document number, then '/', then a date in the form zz.ll.aaaa
-    if (_contract_bursa != null && !_contract_bursa.matches(".{0,139}\\/([0-2][0-9]||3[0-1])\\.(0[0-9]||1[0-2])\\.[1-9][0-9][0-9][0-9]")){
+    if (_contract_bursa != null && !_contract_bursa.matches(".{0,139}\\/(0[1-9]|[12][0-9]|3[0-1])\\.(0[1-9]|1[0-2])\\.[1-9][0-9][0-9][0-9]")){
       _validator.addError(1, "R-format contract_bursa", "", _validator.fillParams("Formatul pentru campul contract_bursa nu este corect! Numarul contractului trebuie separat prin semnul '/' de data contract. " +
               "Data contract trebuie sa aibe forma zz.ll.aaaa. Exemplu: 11111/05.12.2019", new Object[0]));
     }
     if (_bifa_destinatie_f == 3 && _doc_plata_bursa == null) {
       _validator.addError(1, "R136", "", _validator.fillParams("Daca bifa_detinatie = 3, atunci doc_plata_bursa trebuie sa existe", new Object[0]));
     }
-    if (_doc_plata_bursa != null && !_doc_plata_bursa.matches(".{0,139}\\/([0-2][0-9]||3[0-1])\\.(0[0-9]||1[0-2])\\.[1-9][0-9][0-9][0-9]")){
+    if (_doc_plata_bursa != null && !_doc_plata_bursa.matches(".{0,139}\\/(0[1-9]|[12][0-9]|3[0-1])\\.(0[1-9]|1[0-2])\\.[1-9][0-9][0-9][0-9]")){
       _validator.addError(1, "R-format doc_plata_bursa", "", _validator.fillParams("Formatul pentru campul doc_plata_bursa nu este corect! Numarul documentului de plata trebuie separat prin semnul '/' de data contract. " +
               "Data contract trebuie sa aibe forma zz.ll.aaaa. Exemplu: 11111/05.12.2019", new Object[0]));
     }

@@ -404,9 +404,13 @@ public class D212 extends DataObjectRoot
                     if (oblig_realizat._real_venit_net_redus != null)
                     {
                         // Tax at 10% of the reduced income minus real_amef, rounded half up. For
-                        // example 12345 * 0.1 - 100 = 1134.5, which rounds to 1135. Unlike R40.1,
-                        // a negative result is not clamped to 0.
+                        // example 12345 * 0.1 - 100 = 1134.5, which rounds to 1135. As in R40.1,
+                        // a negative result is clamped to 0.
                         val = Math.round(oblig_realizat._real_venit_net_redus_f * 0.1 - oblig_realizat._real_amef_f);
+                        if(val < 0)
+                        {
+                            val = 0;
+                        }
                         if (oblig_realizat._real_impozit_datorat_f != val)
                         {
                             _validator.addError(1, "R40", "",
@@ -595,10 +599,9 @@ public class D212 extends DataObjectRoot
         }
 
 
-        // cif is null when the declaration has none. For a 13-character cif the expected totalPlata_A
-        // is the sum of its digits. For example 1234567890123 gives 1+2+...+9+0+1+2+3 = 51. Integer.parseInt throws
-        // if any character is not a digit.
-        if(_cif != null && _cif.length() == 13)
+        // cif is null when the declaration has none. For a cif of 13 digits the expected totalPlata_A
+        // is the sum of its digits. For example 1234567890123 gives 1+2+...+9+0+1+2+3 = 51.
+        if(_cif != null && _cif.matches("[0-9]{13}"))
         {
             val = Integer.parseInt(_cif.substring(0, 1)) + Integer.parseInt(_cif.substring(1, 2)) + Integer.parseInt(_cif.substring(2, 3))
             + Integer.parseInt(_cif.substring(3, 4)) + Integer.parseInt(_cif.substring(4, 5))

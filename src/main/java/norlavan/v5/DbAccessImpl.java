@@ -347,8 +347,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
             cstmtCap23Con2 = _connection2.prepareCall("{? = call d212_loader_v5.insert_cap23(?, " +
                     " ?, ?, ?, ?, ?, ?, ?)}");
             cstmtProduseCon2 = _connection2.prepareCall("{? = call d212_loader_v5.insert_produse(?, ?, ?, ?, ?, ?, ?, ?)}");
-            // Return slot plus two arguments. delCon2 fills them with the declaration id and a
-            // constant zero.
+            // Text and code slots, then the declaration id that delCon2 fills in.
             cstmtDelCon2 = _connection2.prepareCall("{? = call d212_loader_v5.delete_all(?, ?)}");
             cstmtValidariFinaleCon2 = _connection2.prepareCall("{? = call d212_loader_v5.validari_finale(?)}");
             cstmtObligReal2 = _connection2.prepareCall("{? = call d212_loader_v5.validari_oblig_real(?)}");
@@ -358,9 +357,10 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
             if(delOld != 0) delCon2(oId);
         }
         catch(Throwable t) {
-            // Any failure part-way leaves _connection2 set with some statements still null. A
-            // second call then returns early and does not prepare them again.
+            // Any failure part-way leaves some statements still null; _connection2 is dropped so
+            // that a second call connects and prepares them again.
             establishResults(t.toString(), 4, "conectare la BD secundara");
+            _connection2 = null;
         }
 
     }
@@ -1517,9 +1517,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
         try {
             cstmtDelCon2.registerOutParameter(1, Types.VARCHAR);
             cstmtDelCon2.registerOutParameter(2, Types.INTEGER);
-            cstmtDelCon2.setLong(2, appel);
-            // The second procedure argument is always passed as zero from this method.
-            cstmtDelCon2.setLong(3, 0);
+            cstmtDelCon2.setLong(3, appel);
             cstmtDelCon2.execute();
             return establishResults(cstmtDelCon2, tableName);
         } catch (Throwable t) {

@@ -421,8 +421,8 @@ public class Oblig_realizat extends DataObjectRoot {
     long realImpozitInchiriereCalc = Math.round(0.10 * _real_venit_inchiriere_f);
     if ((_real_venit_inchiriere != null) && (_real_impozit_inchiriere_f != realImpozitInchiriereCalc)) {
       _validator.addError(1, "R22.3", "",
-              _validator.fillParams("real_venit_inchiriere (@0@) diferit de suma calculata (@1@)",
-                      Long.toString(_real_venit_inchiriere_f),
+              _validator.fillParams("real_impozit_inchiriere (@0@) diferit de suma calculata (@1@)",
+                      Long.toString(_real_impozit_inchiriere_f),
                       Long.toString(realImpozitInchiriereCalc)));
     }
     if ((_str_cas_datorat != null) && (_str_cas_baza == null)) {

@@ -62,8 +62,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 
     /**
      * Each entry registers a tag name with its id, its parent id and an occurrence bound that init
-     * hands to the base class. cap15 passes -1 instead of MAX_OCC_Cap15, and produse passes a
-     * negated bound. _cap15 is still allocated with MAX_OCC_Cap15 slots.
+     * hands to the base class. produse passes a negated bound.
      */
     private static DECTag _taguri[] = {
             new DECTag("oblig_realizat", ID_OBLIG_REALIZAT, ID_D212, 1, false),
@@ -72,7 +71,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             new DECTag("cap11", ID_CAP11, ID_D212, MAX_OCC_Cap11, false),
             new DECTag("cap12", ID_CAP12, ID_D212, MAX_OCC_Cap12, false),
             new DECTag("cap14", ID_CAP14, ID_D212, MAX_OCC_Cap14, false),
-            new DECTag("cap15", ID_CAP15, ID_D212, -1, false),
+            new DECTag("cap15", ID_CAP15, ID_D212, MAX_OCC_Cap15, false),
             new DECTag("cap16", ID_CAP16, ID_D212, MAX_OCC_Cap16, false),
             new DECTag("cap17", ID_CAP17, ID_D212, MAX_OCC_Cap17, false),
             new DECTag("cap18", ID_CAP18, ID_D212, MAX_OCC_Cap18, false),

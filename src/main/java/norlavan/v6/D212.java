@@ -389,9 +389,12 @@ public class D212 extends DataObjectRoot {
             if (cap11._det_ven_net_f == 1L && (cap11._categ_venit_f == 1016L || cap11._categ_venit_f == 1003L) && obligRealizat._real_impozit_datorat != null) {
                if (obligRealizat._real_venit_net_redus != null) {
                   // The tax is 10% of the reduced net income minus real_amef, rounded half up by
-                  // Math.round. For example, redus 12340 and amef 100 give 1234 - 100 = 1134. In
-                  // this branch a negative result is kept as it is.
+                  // Math.round. For example, redus 12340 and amef 100 give 1234 - 100 = 1134. A
+                  // negative result is clamped to 0.
                   this.val = Math.round(0.1 * obligRealizat._real_venit_net_redus_f - obligRealizat._real_amef_f);
+                  if (this.val < 0L) {
+                     this.val = 0L;
+                  }
                   if (obligRealizat._real_impozit_datorat_f != this.val) {
                      this._validator.addError(1, "R40", "", this._validator.fillParams("real_venit_net_redus (@0@) <>0 atunci real_impozit_datorat este real_venit_net_redus*10/100 - real_amef(@1@)", new Object[]{Long.toString(obligRealizat._real_impozit_datorat_f), Long.toString(this.val)}));
                   }
@@ -508,7 +511,7 @@ public class D212 extends DataObjectRoot {
          this._validator.addError(1, "R5", "", this._validator.fillParams("Pentru declaratie rectificativa trebuie selectata cel putin una dintre cele 2 bife de rectificative", new Object[0]));
       }
 
-      if (this._cif != null && this._cif.length() == 13) {
+      if (this._cif != null && this._cif.matches("[0-9]{13}")) {
          // sum of the 13 digits of the CIF
          this.val = Integer.parseInt(this._cif.substring(0, 1)) + Integer.parseInt(this._cif.substring(1, 2)) + Integer.parseInt(this._cif.substring(2, 3)) + Integer.parseInt(this._cif.substring(3, 4)) + Integer.parseInt(this._cif.substring(4, 5)) + Integer.parseInt(this._cif.substring(5, 6)) + Integer.parseInt(this._cif.substring(6, 7)) + Integer.parseInt(this._cif.substring(7, 8)) + Integer.parseInt(this._cif.substring(8, 9)) + Integer.parseInt(this._cif.substring(9, 10)) + Integer.parseInt(this._cif.substring(10, 11)) + Integer.parseInt(this._cif.substring(11, 12)) + Integer.parseInt(this._cif.substring(12, 13));
          if (this._totalPlata_A_f != this.val) {

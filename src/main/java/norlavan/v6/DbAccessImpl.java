@@ -196,8 +196,7 @@ public class DbAccessImpl  extends DECDbAccessRoot{
 
 				
 				cstmtProduseCon2= _connection2.prepareCall("{? = call d212_loader_v6.insert_produse(?, ?, ?, ?, ?, ?, ?, ?)}");
-				// delete_all takes the component id and a second long. delCon2 always passes 0 for
-				// the second one.
+				// delete_all answers text and code and takes the component id.
 				cstmtDelCon2 = _connection2.prepareCall("{? = call d212_loader_v6.delete_all(?, ?)}");
 				cstmtValidariFinaleCon2= _connection2.prepareCall("{? = call d212_loader_v6.validari_finale(?)}");
 				
@@ -211,8 +210,10 @@ public class DbAccessImpl  extends DECDbAccessRoot{
 		      }
 		     catch(Throwable t) {
 		      // Any failure, including a reflection error, is reported through establishResults.
-		      // _connection2 may already be set by then, with some statements still null.
+		      // _connection2 may already be set by then, with some statements still null; it is
+		      // dropped so that the next call connects again.
 		      establishResults(t.toString(), 4, "conectare la BD secundara");
+		      _connection2 = null;
 		      
 		      }
 		    }
@@ -1441,9 +1442,7 @@ public class DbAccessImpl  extends DECDbAccessRoot{
 		  try{
 			  cstmtDelCon2.registerOutParameter(1, 12);
 			  cstmtDelCon2.registerOutParameter(2, 4);			  
-			  cstmtDelCon2.setLong(2, compId);
-			  // The second long argument is always 0.
-			  cstmtDelCon2.setLong(3, 0L);			  	
+			  cstmtDelCon2.setLong(3, compId);
 			  cstmtDelCon2.execute ();	
 			  erDB = establishResults(cstmtDelCon2, info);
 			  	}

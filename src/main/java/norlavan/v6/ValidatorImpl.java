@@ -65,7 +65,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 		new DECTag("cap11",ID_CAP11,0,1000,false),
 		new DECTag("cap12",ID_CAP12,0,1000,false),
 		new DECTag("cap14",ID_CAP14,0,1000,false),
-		new DECTag("cap15",ID_CAP15,0,-1,false),
+		new DECTag("cap15",ID_CAP15,0,MAX_OCC_Cap15,false),
 		new DECTag("cap17",ID_CAP17,0,12,false),
 		new DECTag("cap18",ID_CAP18,0,12,false),
 		new DECTag("cap19",ID_CAP19,0,1000,false),

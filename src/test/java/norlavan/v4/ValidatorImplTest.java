@@ -61,10 +61,22 @@ class ValidatorImplTest {
 		assertTrue(run.info._values.isEmpty());
 	}
 
+	@Test
+	void taxNeverBelowZero() throws Exception {
+		// 10% of the reduced income less real_amef is below zero: the tax due is 0
+		String xml = Files.readString(VALID.toPath()).replaceFirst("categ_venit=\"1012\"", "categ_venit=\"1016\"")
+				.replace("<oblig_realizat ", "<oblig_realizat real_venit_net=\"13000\" real_cas=\"1000\" real_venit_net_impozabil=\"12400\""
+						+ " real_venit_net_redus=\"3000\" real_amef=\"400\" real_impozit_datorat=\"0\" ");
+		File file = dir.resolve("d212.xml").toFile();
+		Files.writeString(file.toPath(), xml);
+		assertEquals(List.of(), codes(Main.check(file, false)));
+	}
+
 	@ParameterizedTest(name = "{0}")
 	@CsvSource(delimiter = '|', value = {
 		"OBLIGATORIU | ' categ_venit=\"1001\"' | ''",
 		"INVALID     | 'bifa_destinatie=\"2\"' | 'bifa_destinatie=\"5\"'",
+		"INVALID     | 'cif=\"1800101420010\"' | 'cif=\"180010142001A\"'",
 		"ATRIBUT     | '<cap12 ' | '<cap12 norma_tip=\"1\" '",
 		"ORDINE      | '(?s)(\\s*<cap15[^>]*/>)(\\s*<cap16[^>]*/>)' | '$2$1'",
 		"R41         | 'real_impozit=\"300\"' | 'real_impozit=\"301\"'",

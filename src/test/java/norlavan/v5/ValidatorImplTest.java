@@ -67,10 +67,19 @@ class ValidatorImplTest {
 		assertTrue(run.info._values.isEmpty(), run.info._values.keySet().toString());
 	}
 
+	@Test
+	void taxNeverBelowZero() throws Exception {
+		// 10% of the reduced income less real_amef is below zero: the tax due is 0
+		String xml = Files.readString(VALID.toPath()).replace("real_impozit_datorat=\"7000\"",
+				"real_impozit_datorat=\"0\" real_venit_net_redus=\"30000\" real_amef=\"4000\"");
+		assertEquals(List.of(), codes(Main.check(Files.writeString(tmp.resolve("d212.xml"), xml).toFile(), false)));
+	}
+
 	@ParameterizedTest(name = "{0}")
 	@CsvSource(delimiter = '|', value = {
 			"OBLIGATORIU | <produse codp=\"1\"               | <produse",
 			"INVALID     | estr_bifa_chirie=\"0\"            | estr_bifa_chirie=\"5\"",
+			"INVALID     | cif=\"1800101420010\"             | cif=\"180010142001A\"",
 			"ATRIBUT     | <cap22                            | <cap22 xyz=\"1\"",
 			"ORDINE      | </d212>                           | <cap12 norma_caen=\"4520\"/></d212>",
 			"R36         | venit_recalculat=\"80000\"        | venit_recalculat=\"70000\"",

@@ -63,12 +63,21 @@ class ValidatorImplTest {
 		assertTrue(run.info._values.isEmpty());
 	}
 
+	@Test
+	void taxNeverBelowZero(@TempDir Path dir) throws Exception {
+		// 10% of the reduced income less real_amef is below zero: the tax due is 0
+		String xml = Files.readString(VALID.toPath()).replace("real_impozit_datorat=\"380\"",
+				"real_impozit_datorat=\"0\" real_venit_net_redus=\"3000\" real_amef=\"400\"");
+		assertEquals(List.of(), codes(Main.check(Files.writeString(dir.resolve("d212.xml"), xml).toFile(), false)));
+	}
+
 	/** Each case applies one regex replacement to the valid declaration and expects these codes. */
 	@ParameterizedTest(name = "{0}")
 	@CsvSource(delimiter = '|', textBlock = """
 		mandatory missing     | ' categ_venit="1016"'                                 | ''                                     | OBLIGATORIU
 		out of interval       | 'scutire="0"'                                         | 'scutire="2"'                          | INVALID
 		cif control digit     | 'cif="1800101420010"'                                 | 'cif="1800101420011"'                  | INVALID R6
+		cif not all digits    | 'cif="1800101420010"'                                 | 'cif="180010142001A"'                  | INVALID
 		wrong IBAN            | 'cont_bancar="RO49'                                   | 'cont_bancar="RO48'                    | R16
 		unknown attribute     | '<cap22 '                                             | '<cap22 necunoscut="1" '               | ATRIBUT
 		chapter out of order  | '(<cap11 [^>]*/>)(\\s*)(<cap12 [^>]*/>)'              | '$3$2$1'                               | ORDINE
