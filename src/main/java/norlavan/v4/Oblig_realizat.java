@@ -480,14 +480,13 @@ if (EXPRESION_LONG_VALUE!=0 && EXPRESION_LONG_VALUE!=4){
 
                     }
 }
-// R39 recomputes the net as real_venit_net - real_cas + real_amef (amef is added, although the
-// message text says minus). It flags a declared value equal to a negative net, or differing from a
-// positive net. A net of exactly zero is never flagged. Example: 1000 - 200 + 50 = 850, so
-// real_venit_net_impozabil must be 850.
+// R39 recomputes the net as real_venit_net - real_cas + real_amef, as R38 in D212 does. It flags
+// a declared value equal to a negative net, or differing from a positive net. A net of exactly
+// zero is never flagged. Example: 1000 - 200 + 50 = 850, so real_venit_net_impozabil must be 850.
 if (((_real_venit_net_impozabil_f == (_real_venit_net_f - _real_cas_f + _real_amef_f)) && ((_real_venit_net_f - _real_cas_f + _real_amef_f) < 0)) || (((_real_venit_net_f - _real_cas_f + _real_amef_f) > 0) && (_real_venit_net_impozabil_f != (_real_venit_net_f - _real_cas_f + _real_amef_f)))) {
 
                         _validator.addError(1, "R39", "", _validator.fillParams(
-                            " real_venit_net_ impozabil(@0@) = real_venit_net(@1@) – real_cas(@2@) - real_amef (@3@) daca si numai daca  real_venit_net – real_cas - real_amef > 0", 
+                            " real_venit_net_ impozabil(@0@) = real_venit_net(@1@) – real_cas(@2@) + real_amef (@3@) daca si numai daca  real_venit_net – real_cas + real_amef > 0", 
                             new Object[]{Long.toString(_real_venit_net_impozabil_f),
                             Long.toString(_real_venit_net_f),
                             Long.toString(_real_cas_f),
