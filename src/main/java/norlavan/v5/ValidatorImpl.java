@@ -61,24 +61,24 @@ public class ValidatorImpl extends DECValidatorRoot {
       MAX_OCC_Cap23 = 100;
 
     /**
-     * Each entry registers a tag name with its id, its parent id and an occurrence bound that init
+     * Each entry registers a tag name with its id, its minimum and its maximum occurrences that init
      * hands to the base class. produse passes a negated bound.
      */
     private static DECTag _taguri[] = {
-            new DECTag("oblig_realizat", ID_OBLIG_REALIZAT, ID_D212, 1, false),
-            new DECTag("oblig_estimat", ID_OBLIG_ESTIMAT, ID_D212, 1, false),
+            new DECTag("oblig_realizat", ID_OBLIG_REALIZAT, 0, 1, false),
+            new DECTag("oblig_estimat", ID_OBLIG_ESTIMAT, 0, 1, false),
             new DECTag("d212", ID_D212, 1, 1, true),
-            new DECTag("cap11", ID_CAP11, ID_D212, MAX_OCC_Cap11, false),
-            new DECTag("cap12", ID_CAP12, ID_D212, MAX_OCC_Cap12, false),
-            new DECTag("cap14", ID_CAP14, ID_D212, MAX_OCC_Cap14, false),
-            new DECTag("cap15", ID_CAP15, ID_D212, MAX_OCC_Cap15, false),
-            new DECTag("cap16", ID_CAP16, ID_D212, MAX_OCC_Cap16, false),
-            new DECTag("cap17", ID_CAP17, ID_D212, MAX_OCC_Cap17, false),
-            new DECTag("cap18", ID_CAP18, ID_D212, MAX_OCC_Cap18, false),
-            new DECTag("cap21", ID_CAP21, ID_D212, MAX_OCC_Cap21, false),
-            new DECTag("cap22", ID_CAP22, ID_D212, MAX_OCC_Cap22, false),
-            new DECTag("cap23", ID_CAP23, ID_D212, MAX_OCC_Cap23, false),
-            new DECTag("produse", ID_PRODUSE, ID_D212, -MAX_OCC_PRODUSE, false),
+            new DECTag("cap11", ID_CAP11, 0, MAX_OCC_Cap11, false),
+            new DECTag("cap12", ID_CAP12, 0, MAX_OCC_Cap12, false),
+            new DECTag("cap14", ID_CAP14, 0, MAX_OCC_Cap14, false),
+            new DECTag("cap15", ID_CAP15, 0, MAX_OCC_Cap15, false),
+            new DECTag("cap16", ID_CAP16, 0, MAX_OCC_Cap16, false),
+            new DECTag("cap17", ID_CAP17, 0, MAX_OCC_Cap17, false),
+            new DECTag("cap18", ID_CAP18, 0, MAX_OCC_Cap18, false),
+            new DECTag("cap21", ID_CAP21, 0, MAX_OCC_Cap21, false),
+            new DECTag("cap22", ID_CAP22, 0, MAX_OCC_Cap22, false),
+            new DECTag("cap23", ID_CAP23, 0, MAX_OCC_Cap23, false),
+            new DECTag("produse", ID_PRODUSE, 0, -MAX_OCC_PRODUSE, false),
     };
 
   /**

@@ -55,26 +55,26 @@ public class ValidatorImpl extends DECValidatorRoot {
 
 	/**
 	 * Each entry ties an XML element name to one of the ID_ constants above, and the start and end
-	 * handlers switch on those same constants. Where a non-zero count appears, it mostly matches
-	 * the MAX_OCC size of the slot array for that section.
+	 * handlers switch on those same constants. A section that repeats is bounded by the MAX_OCC size
+	 * of its slot array.
 	 */
 	private static DECTag[] _taguri = {
 		new DECTag("oblig_realizat",ID_OBLIG_REALIZAT,0,1,false),
 		new DECTag("oblig_estimat",ID_OBLIG_ESTIMAT,0,1,false),
 		new DECTag("d212",ID_D212,1,1,true),
-		new DECTag("cap11",ID_CAP11,0,1000,false),
-		new DECTag("cap12",ID_CAP12,0,1000,false),
-		new DECTag("cap14",ID_CAP14,0,1000,false),
+		new DECTag("cap11",ID_CAP11,0,MAX_OCC_Cap11,false),
+		new DECTag("cap12",ID_CAP12,0,MAX_OCC_Cap12,false),
+		new DECTag("cap14",ID_CAP14,0,MAX_OCC_Cap14,false),
 		new DECTag("cap15",ID_CAP15,0,MAX_OCC_Cap15,false),
-		new DECTag("cap17",ID_CAP17,0,12,false),
-		new DECTag("cap18",ID_CAP18,0,12,false),
-		new DECTag("cap19",ID_CAP19,0,1000,false),
-		new DECTag("cap19_luna",ID_CAP19_LUNA,0,12,false),
-		new DECTag("cap20",ID_CAP20,0,12,false),
-		new DECTag("cap21",ID_CAP21,0,1000,false),
-		new DECTag("cap22",ID_CAP22,0,1000,false),
-		new DECTag("cap23",ID_CAP23,0,100,false),
-		new DECTag("produse",ID_PRODUSE,0,-23,false)
+		new DECTag("cap17",ID_CAP17,0,MAX_OCC_Cap17,false),
+		new DECTag("cap18",ID_CAP18,0,MAX_OCC_Cap18,false),
+		new DECTag("cap19",ID_CAP19,0,MAX_OCC_Cap19,false),
+		new DECTag("cap19_luna",ID_CAP19_LUNA,0,MAX_OCC_Cap19_luna,false),
+		new DECTag("cap20",ID_CAP20,0,MAX_OCC_Cap20,false),
+		new DECTag("cap21",ID_CAP21,0,MAX_OCC_Cap21,false),
+		new DECTag("cap22",ID_CAP22,0,MAX_OCC_Cap22,false),
+		new DECTag("cap23",ID_CAP23,0,MAX_OCC_Cap23,false),
+		new DECTag("produse",ID_PRODUSE,0,-MAX_OCC_PRODUSE,false)
 	};
 
 
