@@ -746,7 +746,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _cntCap23 = 0;
 
             _D212.initialization();
-            _D212.checkTag(0);
+            _D212.checkTag(D212.ID_INT_D212);
 
             if (_extractValuesFlag == 1)
             {
@@ -769,7 +769,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsOblig_realizat = true;
 
             _oblig_realizat.initialization();
-            _oblig_realizat.checkTag(0);
+            _oblig_realizat.checkTag(Oblig_realizat.ID_INT_OBLIG_REALIZAT);
 
             break;
 
@@ -777,7 +777,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsOblig_estimat = true;
 
             _oblig_estimat.initialization();
-            _oblig_estimat.checkTag(0);
+            _oblig_estimat.checkTag(Oblig_estimat.ID_INT_OBLIG_ESTIMAT);
 
             break;
 
@@ -785,7 +785,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsCap11 = true;
 
             _cap11[_cntCap11].initialization();
-            _cap11[_cntCap11].checkTag(0);
+            _cap11[_cntCap11].checkTag(Cap11.ID_INT_CAP11);
 
             break;
 
@@ -793,7 +793,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsCap12 = true;
 
             _cap12[_cntCap12].initialization();
-            _cap12[_cntCap12].checkTag(0);
+            _cap12[_cntCap12].checkTag(Cap12.ID_INT_CAP12);
 
             break;
 
@@ -801,7 +801,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsCap14 = true;
 
             _cap14[_cntCap14].initialization();
-            _cap14[_cntCap14].checkTag(0);
+            _cap14[_cntCap14].checkTag(Cap14.ID_INT_CAP14);
 
             break;
 
@@ -809,7 +809,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsCap15 = true;
 
             _cap15[_cntCap15].initialization();
-            _cap15[_cntCap15].checkTag(0);
+            _cap15[_cntCap15].checkTag(Cap15.ID_INT_CAP15);
 
             break;
 
@@ -817,7 +817,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsCap21 = true;
 
             _cap21[_cntCap21].initialization();
-            _cap21[_cntCap21].checkTag(0);
+            _cap21[_cntCap21].checkTag(Cap21.ID_INT_CAP21);
 
             break;
 
@@ -825,7 +825,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsCap22 = true;
 
             _cap22[_cntCap22].initialization();
-            _cap22[_cntCap22].checkTag(0);
+            _cap22[_cntCap22].checkTag(Cap22.ID_INT_CAP22);
 
             break;
 
@@ -834,7 +834,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _cntProduse = 0;
 
             _cap23[_cntCap23].initialization();
-            _cap23[_cntCap23].checkTag(0);
+            _cap23[_cntCap23].checkTag(Cap23.ID_INT_CAP23);
 
             // cap23 is written before its produse
             if (_writeDB)
@@ -851,7 +851,7 @@ public class ValidatorImpl extends DECValidatorRoot
 
           case ID_PRODUSE:
             _produse.initialization();
-            _produse.checkTag(0);
+            _produse.checkTag(Produse.ID_INT_PRODUSE);
 
             break;
 
@@ -875,7 +875,7 @@ public class ValidatorImpl extends DECValidatorRoot
         switch (currentTagID)
         {
           case ID_D212:
-            _D212.aggregation(0);
+            _D212.aggregation(D212.ID_INT_D212);
             if (_writeDB && _D212._rectif1_f == 1 && _existsOblig_realizat == false)
             {
                 _dbObj.validariObligReal();
@@ -941,7 +941,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_OBLIG_REALIZAT:
-            _oblig_realizat.aggregation(0);
+            _oblig_realizat.aggregation(Oblig_realizat.ID_INT_OBLIG_REALIZAT);
             if (_writeDB)
             {
                 _dbObj.insertOblig_realizat(_oblig_realizat);
@@ -955,7 +955,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_OBLIG_ESTIMAT:
-            _oblig_estimat.aggregation(0);
+            _oblig_estimat.aggregation(Oblig_estimat.ID_INT_OBLIG_ESTIMAT);
             if (_writeDB)
             {
                 _dbObj.insertOblig_estimat(_oblig_estimat);
@@ -969,7 +969,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP11:
-            _cap11[_cntCap11].aggregation(0);
+            _cap11[_cntCap11].aggregation(Cap11.ID_INT_CAP11);
             if (_writeDB)
             {
                 _dbObj.insertCap11(_cap11[_cntCap11]);
@@ -985,7 +985,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP12:
-            _cap12[_cntCap12].aggregation(0);
+            _cap12[_cntCap12].aggregation(Cap12.ID_INT_CAP12);
             if (_writeDB)
             {
                 _dbObj.insertCap12(_cap12[_cntCap12]);
@@ -1001,7 +1001,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP14:
-            _cap14[_cntCap14].aggregation(0);
+            _cap14[_cntCap14].aggregation(Cap14.ID_INT_CAP14);
             if (_writeDB)
             {
                 _dbObj.insertCap14(_cap14[_cntCap14]);
@@ -1017,7 +1017,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP15:
-            _cap15[_cntCap15].aggregation(0);
+            _cap15[_cntCap15].aggregation(Cap15.ID_INT_CAP15);
             if (_writeDB)
             {
                 _dbObj.insertCap15(_cap15[_cntCap15]);
@@ -1033,7 +1033,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP21:
-            _cap21[_cntCap21].aggregation(0);
+            _cap21[_cntCap21].aggregation(Cap21.ID_INT_CAP21);
             if (_writeDB)
             {
                 _dbObj.insertCap21(_cap21[_cntCap21]);
@@ -1049,7 +1049,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP22:
-            _cap22[_cntCap22].aggregation(0);
+            _cap22[_cntCap22].aggregation(Cap22.ID_INT_CAP22);
             if (_writeDB)
             {
                 _dbObj.insertCap22(_cap22[_cntCap22]);
@@ -1065,13 +1065,13 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP23:
-            _cap23[_cntCap23].aggregation(0);
+            _cap23[_cntCap23].aggregation(Cap23.ID_INT_CAP23);
             _cntCap23++;
 
             break;
 
           case ID_PRODUSE:
-            _produse.aggregation(0);
+            _produse.aggregation(Produse.ID_INT_PRODUSE);
             if (_writeDB)
             {
                 _dbObj.insertProduse(_produse);

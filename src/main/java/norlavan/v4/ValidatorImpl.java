@@ -889,9 +889,9 @@ public class ValidatorImpl extends DECValidatorRoot
             _cntCap22 = 0;
             _cntCap23 = 0;
 
-            // initialization() runs before checkTag(0), here and for every section below.
+            // initialization() runs before checkTag, here and for every section below.
             _D212.initialization();
-            _D212.checkTag(0);
+            _D212.checkTag(D212.ID_INT_D212);
 
             // The flag is changed only after the root tag has been checked. finalizareDocument
             // then sees a non-zero value and stops after the period fields.
@@ -918,7 +918,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsOblig_realizat = true;
 
             _oblig_realizat.initialization();
-            _oblig_realizat.checkTag(0);
+            _oblig_realizat.checkTag(Oblig_realizat.ID_INT_OBLIG_REALIZAT);
 
             break;
 
@@ -926,7 +926,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsOblig_estimat = true;
 
             _oblig_estimat.initialization();
-            _oblig_estimat.checkTag(0);
+            _oblig_estimat.checkTag(Oblig_estimat.ID_INT_OBLIG_ESTIMAT);
 
             break;
 
@@ -938,7 +938,7 @@ public class ValidatorImpl extends DECValidatorRoot
             // array only while occurrences do not exceed MAX_OCC_Cap11. The same limit applies to
             // the other sections.
             _cap11[_cntCap11].initialization();
-            _cap11[_cntCap11].checkTag(0);
+            _cap11[_cntCap11].checkTag(Cap11.ID_INT_CAP11);
 
             break;
 
@@ -946,7 +946,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsCap12 = true;
 
             _cap12[_cntCap12].initialization();
-            _cap12[_cntCap12].checkTag(0);
+            _cap12[_cntCap12].checkTag(Cap12.ID_INT_CAP12);
 
             break;
 
@@ -954,7 +954,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsCap14 = true;
 
             _cap14[_cntCap14].initialization();
-            _cap14[_cntCap14].checkTag(0);
+            _cap14[_cntCap14].checkTag(Cap14.ID_INT_CAP14);
 
             break;
 
@@ -962,7 +962,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsCap15 = true;
 
             _cap15[_cntCap15].initialization();
-            _cap15[_cntCap15].checkTag(0);
+            _cap15[_cntCap15].checkTag(Cap15.ID_INT_CAP15);
 
             break;
 
@@ -970,7 +970,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsCap16 = true;
 
             _cap16[_cntCap16].initialization();
-            _cap16[_cntCap16].checkTag(0);
+            _cap16[_cntCap16].checkTag(Cap16.ID_INT_CAP16);
 
             break;
 
@@ -978,7 +978,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsCap17 = true;
 
             _cap17[_cntCap17].initialization();
-            _cap17[_cntCap17].checkTag(0);
+            _cap17[_cntCap17].checkTag(Cap17.ID_INT_CAP17);
 
             break;
 
@@ -986,7 +986,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsCap21 = true;
 
             _cap21[_cntCap21].initialization();
-            _cap21[_cntCap21].checkTag(0);
+            _cap21[_cntCap21].checkTag(Cap21.ID_INT_CAP21);
 
             break;
 
@@ -994,7 +994,7 @@ public class ValidatorImpl extends DECValidatorRoot
             _existsCap22 = true;
 
             _cap22[_cntCap22].initialization();
-            _cap22[_cntCap22].checkTag(0);
+            _cap22[_cntCap22].checkTag(Cap22.ID_INT_CAP22);
 
             break;
 
@@ -1004,12 +1004,12 @@ public class ValidatorImpl extends DECValidatorRoot
             _cntProduse = 0;
 
             _cap23[_cntCap23].initialization();
-            _cap23[_cntCap23].checkTag(0);
+            _cap23[_cntCap23].checkTag(Cap23.ID_INT_CAP23);
 
             if (_writeDB)
             {
                 // Unlike the other sections, cap23 is written at its start tag, before its
-                // aggregation(0) runs at the end tag. Its rows therefore come before those of the
+                // aggregation runs at the end tag. Its rows therefore come before those of the
                 // produse elements inside it.
                 _dbObj.insertCap23(_cap23[_cntCap23]);
             }
@@ -1024,7 +1024,7 @@ public class ValidatorImpl extends DECValidatorRoot
           case ID_PRODUSE:
             // No count index here: the single Produse object is reset for each occurrence.
             _produse.initialization();
-            _produse.checkTag(0);
+            _produse.checkTag(Produse.ID_INT_PRODUSE);
 
             break;
 
@@ -1049,7 +1049,7 @@ public class ValidatorImpl extends DECValidatorRoot
         {
           case ID_D212:
             // Aggregation runs before any of the database checks below.
-            _D212.aggregation(0);
+            _D212.aggregation(D212.ID_INT_D212);
             // The four checks run in the order Real, Est, Real2, Est2. Each runs only when its
             // rectif flag is 1 and the matching oblig element did not appear.
             if (_writeDB && _D212._rectif1_f == 1 && _existsOblig_realizat == false)
@@ -1133,7 +1133,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_OBLIG_REALIZAT:
-            _oblig_realizat.aggregation(0);
+            _oblig_realizat.aggregation(Oblig_realizat.ID_INT_OBLIG_REALIZAT);
             if (_writeDB)
             {
                 _dbObj.insertOblig_realizat(_oblig_realizat);
@@ -1147,7 +1147,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_OBLIG_ESTIMAT:
-            _oblig_estimat.aggregation(0);
+            _oblig_estimat.aggregation(Oblig_estimat.ID_INT_OBLIG_ESTIMAT);
             if (_writeDB)
             {
                 _dbObj.insertOblig_estimat(_oblig_estimat);
@@ -1164,7 +1164,7 @@ public class ValidatorImpl extends DECValidatorRoot
             // Order: aggregation, then the two inserts, then the count increment. The increment
             // runs with or without _writeDB, so finalizareDocument sees every completed
             // occurrence.
-            _cap11[_cntCap11].aggregation(0);
+            _cap11[_cntCap11].aggregation(Cap11.ID_INT_CAP11);
             if (_writeDB)
             {
                 _dbObj.insertCap11(_cap11[_cntCap11]);
@@ -1180,7 +1180,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP12:
-            _cap12[_cntCap12].aggregation(0);
+            _cap12[_cntCap12].aggregation(Cap12.ID_INT_CAP12);
             if (_writeDB)
             {
                 _dbObj.insertCap12(_cap12[_cntCap12]);
@@ -1196,7 +1196,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP14:
-            _cap14[_cntCap14].aggregation(0);
+            _cap14[_cntCap14].aggregation(Cap14.ID_INT_CAP14);
             if (_writeDB)
             {
                 _dbObj.insertCap14(_cap14[_cntCap14]);
@@ -1212,7 +1212,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP15:
-            _cap15[_cntCap15].aggregation(0);
+            _cap15[_cntCap15].aggregation(Cap15.ID_INT_CAP15);
             if (_writeDB)
             {
                 _dbObj.insertCap15(_cap15[_cntCap15]);
@@ -1228,7 +1228,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP16:
-            _cap16[_cntCap16].aggregation(0);
+            _cap16[_cntCap16].aggregation(Cap16.ID_INT_CAP16);
             if (_writeDB)
             {
                 _dbObj.insertCap16(_cap16[_cntCap16]);
@@ -1244,7 +1244,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP17:
-            _cap17[_cntCap17].aggregation(0);
+            _cap17[_cntCap17].aggregation(Cap17.ID_INT_CAP17);
             if (_writeDB)
             {
                 _dbObj.insertCap17(_cap17[_cntCap17]);
@@ -1260,7 +1260,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP21:
-            _cap21[_cntCap21].aggregation(0);
+            _cap21[_cntCap21].aggregation(Cap21.ID_INT_CAP21);
             if (_writeDB)
             {
                 _dbObj.insertCap21(_cap21[_cntCap21]);
@@ -1276,7 +1276,7 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP22:
-            _cap22[_cntCap22].aggregation(0);
+            _cap22[_cntCap22].aggregation(Cap22.ID_INT_CAP22);
             if (_writeDB)
             {
                 _dbObj.insertCap22(_cap22[_cntCap22]);
@@ -1292,14 +1292,14 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
 
           case ID_CAP23:
-            _cap23[_cntCap23].aggregation(0);
+            _cap23[_cntCap23].aggregation(Cap23.ID_INT_CAP23);
             // No database write here. cap23 was already written at its start tag.
             _cntCap23++;
 
             break;
 
           case ID_PRODUSE:
-            _produse.aggregation(0);
+            _produse.aggregation(Produse.ID_INT_PRODUSE);
             if (_writeDB)
             {
                 // The shared Produse object is written before the next produse start tag

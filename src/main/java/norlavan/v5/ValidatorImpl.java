@@ -1131,7 +1131,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         // initialization runs before checkTag on every start, because each slot object is reused
         // from a previous occurrence or document.
         _D212.initialization();
-        _D212.checkTag(0);
+        _D212.checkTag(D212.ID_INT_D212);
         // Raised only after the root has been checked. A flag of 0 or 2 is left unchanged.
         if (_extractValuesFlag == 1) {
           _extractValuesFlag = 2;
@@ -1147,12 +1147,12 @@ public class ValidatorImpl extends DECValidatorRoot {
       case ID_OBLIG_REALIZAT:
         _existsOblig_realizat = true;
         _oblig_realizat.initialization();
-        _oblig_realizat.checkTag(0);
+        _oblig_realizat.checkTag(Oblig_realizat.ID_INT_OBLIG_REALIZAT);
         break;
       case ID_OBLIG_ESTIMAT:
         _existsOblig_estimat = true;
         _oblig_estimat.initialization();
-        _oblig_estimat.checkTag(0);
+        _oblig_estimat.checkTag(Oblig_estimat.ID_INT_OBLIG_ESTIMAT);
         break;
       case ID_CAP11:
         _existsCap11 = true;
@@ -1161,54 +1161,54 @@ public class ValidatorImpl extends DECValidatorRoot {
         // array. This relies on the occurrence bound registered in _taguri to stop the document
         // first.
         _cap11[_cntCap11].initialization();
-        _cap11[_cntCap11].checkTag(0);
+        _cap11[_cntCap11].checkTag(Cap11.ID_INT_CAP11);
         break;
       case ID_CAP12:
         _existsCap12 = true;
         _cap12[_cntCap12].initialization();
-        _cap12[_cntCap12].checkTag(0);
+        _cap12[_cntCap12].checkTag(Cap12.ID_INT_CAP12);
         break;
       case ID_CAP14:
         _existsCap14 = true;
         _cap14[_cntCap14].initialization();
-        _cap14[_cntCap14].checkTag(0);
+        _cap14[_cntCap14].checkTag(Cap14.ID_INT_CAP14);
         break;
       case ID_CAP15:
         _existsCap15 = true;
         _cap15[_cntCap15].initialization();
-        _cap15[_cntCap15].checkTag(0);
+        _cap15[_cntCap15].checkTag(Cap15.ID_INT_CAP15);
         break;
       case ID_CAP16:
         _existsCap16 = true;
         _cap16[_cntCap16].initialization();
-        _cap16[_cntCap16].checkTag(0);
+        _cap16[_cntCap16].checkTag(Cap16.ID_INT_CAP16);
         break;
       case ID_CAP17:
         _existsCap17 = true;
         _cap17[_cntCap17].initialization();
-        _cap17[_cntCap17].checkTag(0);
+        _cap17[_cntCap17].checkTag(Cap17.ID_INT_CAP17);
         break;
       case ID_CAP18:
         _existsCap18 = true;
         _cap18[_cntCap18].initialization();
-        _cap18[_cntCap18].checkTag(0);
+        _cap18[_cntCap18].checkTag(Cap18.ID_INT_CAP18);
         break;
       case ID_CAP21:
         _existsCap21 = true;
         _cap21[_cntCap21].initialization();
-        _cap21[_cntCap21].checkTag(0);
+        _cap21[_cntCap21].checkTag(Cap21.ID_INT_CAP21);
         break;
       case ID_CAP22:
         _existsCap22 = true;
         _cap22[_cntCap22].initialization();
-        _cap22[_cntCap22].checkTag(0);
+        _cap22[_cntCap22].checkTag(Cap22.ID_INT_CAP22);
         break;
       case ID_CAP23:
         _existsCap23 = true;
         // produse are counted per cap23, so the count restarts with each new cap23.
         _cntProduse = 0;
         _cap23[_cntCap23].initialization();
-        _cap23[_cntCap23].checkTag(0);
+        _cap23[_cntCap23].checkTag(Cap23.ID_INT_CAP23);
         // Unlike the other sections, cap23 is written to both connections at its start tag. Its
         // produse children are written at their own end tags, which come before the cap23 end tag,
         // so the cap23 rows must already exist by then. Values computed by aggregation at the
@@ -1222,7 +1222,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         break;
       case ID_PRODUSE:
         _produse.initialization();
-        _produse.checkTag(0);
+        _produse.checkTag(Produse.ID_INT_PRODUSE);
         break;
     }
     return 0;
@@ -1237,7 +1237,7 @@ public class ValidatorImpl extends DECValidatorRoot {
     Object zipExtra = null;
     switch (crtElemId) {
       case ID_D212:
-        _D212.aggregation(0);
+        _D212.aggregation(D212.ID_INT_D212);
         // The database checks run only after _D212.aggregation, so they see the aggregated root
         // values. For each rectification flag equal to 1 whose section is absent, the
         // first-connection check runs for both sections before either second-connection check.
@@ -1318,7 +1318,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         }
         break;
       case ID_OBLIG_REALIZAT:
-        _oblig_realizat.aggregation(0);
+        _oblig_realizat.aggregation(Oblig_realizat.ID_INT_OBLIG_REALIZAT);
         if (_writeDB) {
           _dbObj.insertOblig_realizat(_oblig_realizat);
         }
@@ -1327,7 +1327,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         }
         break;
       case ID_OBLIG_ESTIMAT:
-        _oblig_estimat.aggregation(0);
+        _oblig_estimat.aggregation(Oblig_estimat.ID_INT_OBLIG_ESTIMAT);
         if (_writeDB) {
           _dbObj.insertOblig_estimat(_oblig_estimat);
         }
@@ -1338,7 +1338,7 @@ public class ValidatorImpl extends DECValidatorRoot {
       case ID_CAP11:
         // The order is fixed: aggregation first, then both inserts of the same slot, and the
         // counter increment last. Incrementing earlier would write the next, unused slot.
-        _cap11[_cntCap11].aggregation(0);
+        _cap11[_cntCap11].aggregation(Cap11.ID_INT_CAP11);
         if (_writeDB) {
           _dbObj.insertCap11(_cap11[_cntCap11]);
         }
@@ -1348,7 +1348,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         _cntCap11++;
         break;
       case ID_CAP12:
-        _cap12[_cntCap12].aggregation(0);
+        _cap12[_cntCap12].aggregation(Cap12.ID_INT_CAP12);
         if (_writeDB) {
           _dbObj.insertCap12(_cap12[_cntCap12]);
         }
@@ -1358,7 +1358,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         _cntCap12++;
         break;
       case ID_CAP14:
-        _cap14[_cntCap14].aggregation(0);
+        _cap14[_cntCap14].aggregation(Cap14.ID_INT_CAP14);
         if (_writeDB) {
           _dbObj.insertCap14(_cap14[_cntCap14]);
         }
@@ -1368,7 +1368,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         _cntCap14++;
         break;
       case ID_CAP15:
-        _cap15[_cntCap15].aggregation(0);
+        _cap15[_cntCap15].aggregation(Cap15.ID_INT_CAP15);
         if (_writeDB) {
           _dbObj.insertCap15(_cap15[_cntCap15]);
         }
@@ -1378,7 +1378,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         _cntCap15++;
         break;
       case ID_CAP16:
-        _cap16[_cntCap16].aggregation(0);
+        _cap16[_cntCap16].aggregation(Cap16.ID_INT_CAP16);
         if (_writeDB) {
           _dbObj.insertCap16(_cap16[_cntCap16]);
         }
@@ -1388,7 +1388,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         _cntCap16++;
         break;
       case ID_CAP17:
-        _cap17[_cntCap17].aggregation(0);
+        _cap17[_cntCap17].aggregation(Cap17.ID_INT_CAP17);
         if (_writeDB) {
           _dbObj.insertCap17(_cap17[_cntCap17]);
         }
@@ -1398,7 +1398,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         _cntCap17++;
         break;
       case ID_CAP18:
-        _cap18[_cntCap18].aggregation(0);
+        _cap18[_cntCap18].aggregation(Cap18.ID_INT_CAP18);
         if (_writeDB) {
           _dbObj.insertCap18(_cap18[_cntCap18]);
         }
@@ -1408,7 +1408,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         _cntCap18++;
         break;
       case ID_CAP21:
-        _cap21[_cntCap21].aggregation(0);
+        _cap21[_cntCap21].aggregation(Cap21.ID_INT_CAP21);
         if (_writeDB) {
           _dbObj.insertCap21(_cap21[_cntCap21]);
         }
@@ -1418,7 +1418,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         _cntCap21++;
         break;
       case ID_CAP22:
-        _cap22[_cntCap22].aggregation(0);
+        _cap22[_cntCap22].aggregation(Cap22.ID_INT_CAP22);
         if (_writeDB) {
           _dbObj.insertCap22(_cap22[_cntCap22]);
         }
@@ -1430,12 +1430,12 @@ public class ValidatorImpl extends DECValidatorRoot {
       case ID_CAP23:
         // Aggregation runs here, but nothing is written, because the rows were inserted at the
         // start tag.
-        _cap23[_cntCap23].aggregation(0);
+        _cap23[_cntCap23].aggregation(Cap23.ID_INT_CAP23);
         _cntCap23++;
         break;
       case ID_PRODUSE:
         // Written to both connections while the current cap23 is still open.
-        _produse.aggregation(0);
+        _produse.aggregation(Produse.ID_INT_PRODUSE);
         if (_writeDB) {
           _dbObj.insertProduse(_produse);
         }

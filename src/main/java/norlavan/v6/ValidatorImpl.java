@@ -1032,9 +1032,9 @@ public class ValidatorImpl extends DECValidatorRoot {
 				_cntCap22 = 0;
 				_cntCap23 = 0;
 				// Every section follows the same pattern at its start tag: initialization, then
-				// checkTag(0), on the object or slot being filled.
+				// checkTag, on the object or slot being filled.
 				_D212.initialization();  
-				_D212.checkTag(0);
+				_D212.checkTag(D212.ID_INT_D212);
 				// A flag of 1 becomes 2 once the root tag is seen. finalizareDocument stops after
 				// the period fields for any non-zero value.
 				if (_extractValuesFlag == 1) {
@@ -1054,51 +1054,51 @@ public class ValidatorImpl extends DECValidatorRoot {
 			case ID_OBLIG_REALIZAT:
 				_existsOblig_realizat = true;
 				_oblig_realizat.initialization();  
-				_oblig_realizat.checkTag(0);
+				_oblig_realizat.checkTag(Oblig_realizat.ID_INT_OBLIG_REALIZAT);
 				break;
 			case ID_OBLIG_ESTIMAT:
 				_existsOblig_estimat = true;
 				_oblig_estimat.initialization();  
-				_oblig_estimat.checkTag(0);
+				_oblig_estimat.checkTag(Oblig_estimat.ID_INT_OBLIG_ESTIMAT);
 				break;
 			case ID_CAP11:
 				_existsCap11 = true;
 				// The slot index is the current count. The count only grows at the matching end
 				// tag, so start and end of one occurrence work on the same slot.
 				_cap11[_cntCap11].initialization();  
-				_cap11[_cntCap11].checkTag(0);
+				_cap11[_cntCap11].checkTag(Cap11.ID_INT_CAP11);
 				break;
 			case ID_CAP12:
 				_existsCap12 = true;
 				_cap12[_cntCap12].initialization();  
-				_cap12[_cntCap12].checkTag(0);
+				_cap12[_cntCap12].checkTag(Cap12.ID_INT_CAP12);
 				break;
 			case ID_CAP14:
 				_existsCap14 = true;
 				_cap14[_cntCap14].initialization();  
-				_cap14[_cntCap14].checkTag(0);
+				_cap14[_cntCap14].checkTag(Cap14.ID_INT_CAP14);
 				break;
 			case ID_CAP15:
 				_existsCap15 = true;
 				_cap15[_cntCap15].initialization();  
-				_cap15[_cntCap15].checkTag(0);
+				_cap15[_cntCap15].checkTag(Cap15.ID_INT_CAP15);
 				break;
 			case ID_CAP17:
 				_existsCap17 = true;
 				_cap17[_cntCap17].initialization();  
-				_cap17[_cntCap17].checkTag(0);
+				_cap17[_cntCap17].checkTag(Cap17.ID_INT_CAP17);
 				break;
 			case ID_CAP18:
 				_existsCap18 = true;
 				_cap18[_cntCap18].initialization();  
-				_cap18[_cntCap18].checkTag(0);
+				_cap18[_cntCap18].checkTag(Cap18.ID_INT_CAP18);
 				break;
 			case ID_CAP19:
 				_existsCap19 = true;
 				// Months are counted per cap19, so the counter restarts at each new cap19 element.
 				_cntCap19_luna = 0;
 				_cap19[_cntCap19].initialization();  
-				_cap19[_cntCap19].checkTag(0);
+				_cap19[_cntCap19].checkTag(Cap19.ID_INT_CAP19);
 				// cap19 is written to the database at its start tag, before its nested cap19_luna
 				// rows, which are written at their own end tags. cap23 and produse follow the same
 				// order. For that reason the cap19 and cap23 end tags below only aggregate.
@@ -1112,22 +1112,22 @@ public class ValidatorImpl extends DECValidatorRoot {
 			case ID_CAP19_LUNA:
 				_existsCap19_luna = true;
 				_cap19_luna.initialization();  
-				_cap19_luna.checkTag(0);
+				_cap19_luna.checkTag(Cap19_luna.ID_INT_CAP19_LUNA);
 				break;
 			case ID_CAP20:
 				_existsCap20 = true;
 				_cap20[_cntCap20].initialization();  
-				_cap20[_cntCap20].checkTag(0);
+				_cap20[_cntCap20].checkTag(Cap20.ID_INT_CAP20);
 				break;
 			case ID_CAP21:
 				_existsCap21 = true;
 				_cap21[_cntCap21].initialization();  
-				_cap21[_cntCap21].checkTag(0);
+				_cap21[_cntCap21].checkTag(Cap21.ID_INT_CAP21);
 				break;
 			case ID_CAP22:
 				_existsCap22 = true;
 				_cap22[_cntCap22].initialization();  
-				_cap22[_cntCap22].checkTag(0);
+				_cap22[_cntCap22].checkTag(Cap22.ID_INT_CAP22);
 				break;
 			case ID_CAP23:
 				_existsCap23 = true;
@@ -1135,7 +1135,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				// it counts produse within the current cap23 only.
 				_cntProduse = 0;
 				_cap23[_cntCap23].initialization();  
-				_cap23[_cntCap23].checkTag(0);
+				_cap23[_cntCap23].checkTag(Cap23.ID_INT_CAP23);
 				if (_writeDB) {
 					_dbObj.insertCap23(_cap23[_cntCap23]);
 				}
@@ -1145,7 +1145,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				break;
 			case ID_PRODUSE:
 				_produse.initialization();  
-				_produse.checkTag(0);
+				_produse.checkTag(Produse.ID_INT_PRODUSE);
 				break;
 
 		}
@@ -1164,7 +1164,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			case ID_D212:
 				// The d212 aggregation runs first, so the rectification flags and totals read by
 				// the checks below are already computed.
-				_D212.aggregation(0);
+				_D212.aggregation(D212.ID_INT_D212);
 				// These checks run only for a declaration marked by _rectif1_f or _rectif2_f whose
 				// matching oblig section was never opened, as tracked by the _exists flags. They
 				// run in the order: real, estimated, real second pass, estimated second pass. Only
@@ -1233,7 +1233,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			case ID_OBLIG_REALIZAT:
 				// Aggregation runs before the inserts, so the rows written hold the aggregated
 				// values.
-				_oblig_realizat.aggregation(0);
+				_oblig_realizat.aggregation(Oblig_realizat.ID_INT_OBLIG_REALIZAT);
 				if (_writeDB) {
 					_dbObj.insertOblig_realizat(_oblig_realizat);
 				}
@@ -1242,7 +1242,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				}
 				break;
 			case ID_OBLIG_ESTIMAT:
-				_oblig_estimat.aggregation(0);
+				_oblig_estimat.aggregation(Oblig_estimat.ID_INT_OBLIG_ESTIMAT);
 				if (_writeDB) {
 					_dbObj.insertOblig_estimat(_oblig_estimat);
 				}
@@ -1251,7 +1251,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				}
 				break;
 			case ID_CAP11:
-				_cap11[_cntCap11].aggregation(0);
+				_cap11[_cntCap11].aggregation(Cap11.ID_INT_CAP11);
 				if (_writeDB) {
 					_dbObj.insertCap11(_cap11[_cntCap11]);
 				}
@@ -1263,7 +1263,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				_cntCap11++;
 				break;
 			case ID_CAP12:
-				_cap12[_cntCap12].aggregation(0);
+				_cap12[_cntCap12].aggregation(Cap12.ID_INT_CAP12);
 				if (_writeDB) {
 					_dbObj.insertCap12(_cap12[_cntCap12]);
 				}
@@ -1273,7 +1273,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				_cntCap12++;
 				break;
 			case ID_CAP14:
-				_cap14[_cntCap14].aggregation(0);
+				_cap14[_cntCap14].aggregation(Cap14.ID_INT_CAP14);
 				if (_writeDB) {
 					_dbObj.insertCap14(_cap14[_cntCap14]);
 				}
@@ -1283,7 +1283,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				_cntCap14++;
 				break;
 			case ID_CAP15:
-				_cap15[_cntCap15].aggregation(0);
+				_cap15[_cntCap15].aggregation(Cap15.ID_INT_CAP15);
 				if (_writeDB) {
 					_dbObj.insertCap15(_cap15[_cntCap15]);
 				}
@@ -1293,7 +1293,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				_cntCap15++;
 				break;
 			case ID_CAP17:
-				_cap17[_cntCap17].aggregation(0);
+				_cap17[_cntCap17].aggregation(Cap17.ID_INT_CAP17);
 				if (_writeDB) {
 					_dbObj.insertCap17(_cap17[_cntCap17]);
 				}
@@ -1303,7 +1303,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				_cntCap17++;
 				break;
 			case ID_CAP18:
-				_cap18[_cntCap18].aggregation(0);
+				_cap18[_cntCap18].aggregation(Cap18.ID_INT_CAP18);
 				if (_writeDB) {
 					_dbObj.insertCap18(_cap18[_cntCap18]);
 				}
@@ -1313,12 +1313,12 @@ public class ValidatorImpl extends DECValidatorRoot {
 				_cntCap18++;
 				break;
 			case ID_CAP19:
-				_cap19[_cntCap19].aggregation(0);
+				_cap19[_cntCap19].aggregation(Cap19.ID_INT_CAP19);
 				// No insert here; cap19 was already written at its start tag.
 				_cntCap19++;
 				break;
 			case ID_CAP19_LUNA:
-				_cap19_luna.aggregation(0);
+				_cap19_luna.aggregation(Cap19_luna.ID_INT_CAP19_LUNA);
 				if (_writeDB) {
 					_dbObj.insertCap19_luna(_cap19_luna);
 				}
@@ -1328,7 +1328,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				_cntCap19_luna++;
 				break;
 			case ID_CAP20:
-				_cap20[_cntCap20].aggregation(0);
+				_cap20[_cntCap20].aggregation(Cap20.ID_INT_CAP20);
 				if (_writeDB) {
 					_dbObj.insertCap20(_cap20[_cntCap20]);
 				}
@@ -1338,7 +1338,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				_cntCap20++;
 				break;
 			case ID_CAP21:
-				_cap21[_cntCap21].aggregation(0);
+				_cap21[_cntCap21].aggregation(Cap21.ID_INT_CAP21);
 				if (_writeDB) {
 					_dbObj.insertCap21(_cap21[_cntCap21]);
 				}
@@ -1348,7 +1348,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				_cntCap21++;
 				break;
 			case ID_CAP22:
-				_cap22[_cntCap22].aggregation(0);
+				_cap22[_cntCap22].aggregation(Cap22.ID_INT_CAP22);
 				if (_writeDB) {
 					_dbObj.insertCap22(_cap22[_cntCap22]);
 				}
@@ -1358,12 +1358,12 @@ public class ValidatorImpl extends DECValidatorRoot {
 				_cntCap22++;
 				break;
 			case ID_CAP23:
-				_cap23[_cntCap23].aggregation(0);
+				_cap23[_cntCap23].aggregation(Cap23.ID_INT_CAP23);
 				// No insert here; cap23 was already written at its start tag.
 				_cntCap23++;
 				break;
 			case ID_PRODUSE:
-				_produse.aggregation(0);
+				_produse.aggregation(Produse.ID_INT_PRODUSE);
 				if (_writeDB) {
 					_dbObj.insertProduse(_produse);
 				}
