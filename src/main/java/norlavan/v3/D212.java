@@ -12,7 +12,7 @@ import java.util.TreeSet;
 public class D212 extends DataObjectRoot{
 	/**
 	 * Passed to the base constructor as the number of per-iteration attribute list slots, so
-	 * interationNo must be 0.
+	 * iterationNo must be 0.
 	 */
 	public final static int TAG_COUNT = 1; // nr of xml tags. if 0 then it is 1
 	public final static int ID_INT_D212 = 0;
@@ -118,8 +118,8 @@ public class D212 extends DataObjectRoot{
 		super(validator, parent, TAG_COUNT);
 	}
 	
-	public void checkTag (int interationNo) {
-		startValidation(interationNo);
+	public void checkTag (int iterationNo) {
+		startValidation(iterationNo);
 
 		// ---------- read attributes set ----------
 		// check the XSD constraints
@@ -193,11 +193,11 @@ public class D212 extends DataObjectRoot{
 		_email_i = _validator.nextAttribute("email_i", 200, 4, 0);
 		_email_i_ok = _validator._attributeOK;
 		// finalize attribute check procedure
-		endValidation(interationNo);
+		endValidation(iterationNo);
 	} // end - method checkTag
 
 	// cross-section validation, run after all sections were read
-	public void aggregation (int interationNo) {
+	public void aggregation (int iterationNo) {
 		// Index 0 of the Cap11, Cap12 and Cap14 arrays is read before any count check, so each
 		// array needs at least one slot even when no such section was read. R36 to R40 look only
 		// at this first Cap11 entry.

@@ -27,15 +27,15 @@ public abstract class DataObjectRoot {
 	public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent) {
 		this(validator, parent, 1);
 	}
-	protected void startValidation(int interationNo) {
+	protected void startValidation(int iterationNo) {
 		// Passes the list stored for this iteration, or null the first time.
-		_validator.initializeAtribList(_attribFullList[interationNo]);
+		_validator.initializeAtribList(_attribFullList[iterationNo]);
 	}
-	protected void endValidation(int interationNo) {
+	protected void endValidation(int iterationNo) {
 		Object attribList = _validator.finalizeAttribCheck();
 		// A null result keeps the previously stored list.
 		if (attribList != null)
-			_attribFullList[interationNo] = attribList;
+			_attribFullList[iterationNo] = attribList;
 	}
 	public void setParent(DataObjectRoot parent) {
 		_parent = parent;

@@ -1098,9 +1098,9 @@ public class ValidatorImpl extends DECValidatorRoot
      * 
      * @param what end status passed on to the db access object
      */
-    protected void endDeclaratie(int what)
+    protected void endDeclaratie(int operation)
     {
-        _dbObj.endDeclaratie(what);
+        _dbObj.endDeclaratie(operation);
     }
 
     /**

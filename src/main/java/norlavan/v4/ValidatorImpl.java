@@ -1329,10 +1329,10 @@ public class ValidatorImpl extends DECValidatorRoot
      * 
      * @param what end status passed on to the db access object
      */
-    protected void endDeclaratie(int what)
+    protected void endDeclaratie(int operation)
     {
         // Requires _dbObj, i.e. getDbAccess() must already have run.
-        _dbObj.endDeclaratie(what);
+        _dbObj.endDeclaratie(operation);
     }
 
     /**

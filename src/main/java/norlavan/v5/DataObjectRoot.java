@@ -27,19 +27,19 @@ public abstract class DataObjectRoot {
 	public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent) {
 		this(validator, parent, 1);
 	}
-	protected void startValidation(int interationNo) {
+	protected void startValidation(int iterationNo) {
 		// Passes the list stored for this iteration, or null the first time.
-		_validator.initializeAtribList(_attribFullList[interationNo]);
+		_validator.initializeAtribList(_attribFullList[iterationNo]);
 	}
-	protected void endValidation(int interationNo) {
+	protected void endValidation(int iterationNo) {
 		Object attribList = _validator.finalizeAttribCheck();
 		// A null result keeps the previously stored list.
 		if (attribList != null)
-			_attribFullList[interationNo] = attribList;
+			_attribFullList[iterationNo] = attribList;
 	}
 	// Oblig_realizat overrides these two (@Override), so this package's root declares them.
-	public abstract void checkTag(int interationNo);
-	public abstract void aggregation(int interationNo);
+	public abstract void checkTag(int iterationNo);
+	public abstract void aggregation(int iterationNo);
 	public void setParent(DataObjectRoot parent) {
 		_parent = parent;
 	}

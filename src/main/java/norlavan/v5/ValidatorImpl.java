@@ -1452,8 +1452,8 @@ public class ValidatorImpl extends DECValidatorRoot {
   /**
    * _dbObj is dereferenced without a check, so getDbAccess must have run before this is called.
    */
-  protected void endDeclaratie(final int crtElemId) {
-    _dbObj.endDeclaratie(crtElemId);
+  protected void endDeclaratie(final int operation) {
+    _dbObj.endDeclaratie(operation);
   }
 
   /**

@@ -202,9 +202,8 @@ public class D212 extends DataObjectRoot {
    List<Long> total_str_cass_pensie_datorat_f;
    Long total_str_cass_pensie_dat = 0L;
 
-   public D212(ValidatorImpl impl, DataObjectRoot root) {
-      // The final argument matches TAG_COUNT.
-      super(impl, root, 1);
+   public D212(ValidatorImpl validator, DataObjectRoot parent) {
+      super(validator, parent, TAG_COUNT);
    }
 
    public void checkTag(int index) {

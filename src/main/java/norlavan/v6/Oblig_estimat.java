@@ -67,9 +67,9 @@ public class Oblig_estimat extends DataObjectRoot
 	long _estan_tot_impozit_anual_f;
 	boolean _estan_tot_impozit_anual_ok;
 
-	public Oblig_estimat(ValidatorImpl validator,DataObjectRoot root)
+	public Oblig_estimat(ValidatorImpl validator,DataObjectRoot parent)
 	{
-		super(validator,root,TAG_COUNT);
+		super(validator,parent,TAG_COUNT);
 	}
 
 	public void checkTag(int i)

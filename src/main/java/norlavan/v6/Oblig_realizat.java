@@ -157,9 +157,9 @@ public class Oblig_realizat extends DataObjectRoot
 	long _oblcass_real_bonif_f;
 	boolean _oblcass_real_bonif_ok;
 
-	public Oblig_realizat(ValidatorImpl validator,DataObjectRoot root)
+	public Oblig_realizat(ValidatorImpl validator,DataObjectRoot parent)
 	{
-		super(validator,root,TAG_COUNT);
+		super(validator,parent,TAG_COUNT);
 	}
 
 	/**

@@ -1382,8 +1382,8 @@ public class ValidatorImpl extends DECValidatorRoot {
 	/**
 	 * This forwards to the database object, so it requires getDbAccess to have run.
 	 */
-	protected void endDeclaratie(int tag) {
-		_dbObj.endDeclaratie(tag);
+	protected void endDeclaratie(int operation) {
+		_dbObj.endDeclaratie(operation);
 	}
 
 	/**
