@@ -92,7 +92,7 @@ public class Cap16 extends DataObjectRoot
     ////////////////////////////////////////////////////
     public void aggregation(int tag_index)
     {
-       long value,venit=0,total=0;
+       long value,venit=0,impozit=0;
         // The parent is cast to D212, so this chapter must only be created under a D212.
         D212 _d212 = (D212) _parent;
         
@@ -142,10 +142,10 @@ public class Cap16 extends DataObjectRoot
         
         // Tax is 10% of the declared venit, not of the recomputed one, so a wrong venit yields
         // R146 while R147 still checks against it. Example: venit 650 expects impozit 65.
-        total = Math.round( _indemnizatie16_venit_f * 0.1 );
-        if (_indemnizatie16_impozit_f != total)
+        impozit = Math.round( _indemnizatie16_venit_f * 0.1 );
+        if (_indemnizatie16_impozit_f != impozit)
             _validator.addError(1, "R147", "", _validator.fillParams("Cap16. Impozitul(@0@) trebuie sa fie 10% din venit.(@1@)", 
-                    new Object[]{Long.toString(_indemnizatie16_impozit_f), Long.toString(total)}));
+                    new Object[]{Long.toString(_indemnizatie16_impozit_f), Long.toString(impozit)}));
        
       //terminare validare cap 
       _d212.nr_cap16 = 1;

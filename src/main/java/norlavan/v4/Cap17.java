@@ -86,7 +86,7 @@ public class Cap17 extends DataObjectRoot
     ////////////////////////////////////////////////////
     public void aggregation(int tag_index)
     {
-        long value,venit=0,total=0;
+        long value,venit=0,impozit=0;
          
         // Requires the parent to be a D212; any other parent fails the cast.
         D212 _d212 = (D212) _parent;
@@ -129,10 +129,10 @@ public class Cap17 extends DataObjectRoot
         
         // Based on the declared venit, so R154 and R155 are reported independently. Example: venit
         // 650 expects 65.
-        total = Math.round( _indemnizatie17_venit_f * 0.1 );
-        if (_indemnizatie17_impozit_f != total)
+        impozit = Math.round( _indemnizatie17_venit_f * 0.1 );
+        if (_indemnizatie17_impozit_f != impozit)
             _validator.addError(1, "R155", "", _validator.fillParams("Cap17. Impozitul(@0@) trebuie sa fie 10% din venit.(@1@)", 
-                    new Object[]{Long.toString(_indemnizatie17_impozit_f), Long.toString(total)}));
+                    new Object[]{Long.toString(_indemnizatie17_impozit_f), Long.toString(impozit)}));
         
        //terminare validare cap 
       _d212.nr_cap17 = 1;

@@ -300,26 +300,18 @@ if (_cas_baza != null && (_cas_total_ven == null || _cas_datorat == null)) {
                             new Object[0]));
 
                     }
-{
-long JEX_TERM = 0;
-{
-
-long TERM1 = (Math.round(0.25*_cas_baza_f));
-
-long EXPRESION_LONG_VALUE = TERM1;
+long casDatoratCalc = Math.round(0.25*_cas_baza_f);
 
 // R25 compares only when cas_datorat was present. An absent field leaves _cas_datorat_f at 0 and
 // must not be compared.
-if ((_cas_datorat != null) && (_cas_datorat_f != EXPRESION_LONG_VALUE)){
+if ((_cas_datorat != null) && (_cas_datorat_f != casDatoratCalc)){
 
                         _validator.addError(1, "R25", "", _validator.fillParams(
                             "cas_datorat (@0@) diferit de suma calculata (@1@)", 
                             new Object[]{Long.toString(_cas_datorat_f),
-                            Long.toString(EXPRESION_LONG_VALUE)}));
+                            Long.toString(casDatoratCalc)}));
 
                     }
-}
-}
 if (_cas_datorat != null && (_cas_baza == null || _cas_total_ven == null)) {
 
                         _validator.addError(1, "R23", "", _validator.fillParams(
@@ -327,97 +319,34 @@ if (_cas_datorat != null && (_cas_baza == null || _cas_total_ven == null)) {
                             new Object[0]));
 
                     }
-{
 // count of filled CASS fields: all or none must be present
-long TERM2 = (_cass_ven_indp) == null ? 0: 1;
-
-long TERM1 = (_cass_ven_dpi) == null ? 0: 1;
-
-long TERM3 = TERM1 + TERM2;
-
-long TERM5 = (_cass_ven_asc) == null ? 0: 1;
-
-long TERM4 = TERM3 + TERM5;
-
-long TERM7 = (_cass_ven_cfb) == null ? 0: 1;
-
-long TERM6 = TERM4 + TERM7;
-
-long TERM9 = (_cass_ven_inv) == null ? 0: 1;
-
-long TERM8 = TERM6 + TERM9;
-
-long TERM11 = (_cass_ven_asp) == null ? 0: 1;
-
-long TERM10 = TERM8 + TERM11;
-
-long TERM13 = (_cass_ven_alt) == null ? 0: 1;
-
-long TERM12 = TERM10 + TERM13;
-
-long TERM15 = (_cass_total_ven) == null ? 0: 1;
-
-long TERM14 = TERM12 + TERM15;
-
-long TERM17 = (_cass_baza) == null ? 0: 1;
-
-long TERM16 = TERM14 + TERM17;
-
-long TERM19 = (_cass_datorat) == null ? 0: 1;
-
-long TERM18 = TERM16 + TERM19;
-
-long EXPRESION_LONG_VALUE = TERM18;
+long nrCassCompletate = (_cass_ven_indp == null ? 0: 1) + (_cass_ven_dpi == null ? 0: 1) + (_cass_ven_asc == null ? 0: 1)
+        + (_cass_ven_cfb == null ? 0: 1) + (_cass_ven_inv == null ? 0: 1) + (_cass_ven_asp == null ? 0: 1)
+        + (_cass_ven_alt == null ? 0: 1) + (_cass_total_ven == null ? 0: 1) + (_cass_baza == null ? 0: 1)
+        + (_cass_datorat == null ? 0: 1);
 
 // Counts present CASS fields out of ten. Only 0 (section empty) or 10 (section complete) pass, so
 // adding or removing a field here means changing 10.
-if (EXPRESION_LONG_VALUE!=0 && EXPRESION_LONG_VALUE!=10){
+if (nrCassCompletate!=0 && nrCassCompletate!=10){
 
                         _validator.addError(1, "R26-35", "", _validator.fillParams(
                             "daca cass_ven_indp <> null atunci cass_ven_dpi <> null si cass_ven_asc <> null si cass_ven_cfb <> null si cass_ven_inv <> null si cass_ven_asp <> null  si cass_ven_alt <> null si cass_total_ven <> null si cass_baza <> null si cass_datorat <> null",
                             new Object[0]));
 
                     }
-}
-{
-
-long TERM6 = (_cass_ven_indp_f);
-
-long TERM5 = (_cass_ven_dpi_f);
-
-long TERM4 = TERM5 + TERM6;
-
-long TERM7 = (_cass_ven_asc_f);
-
-long TERM3 = TERM4 + TERM7;
-
-long TERM8 = (_cass_ven_cfb_f);
-
-long TERM2 = TERM3 + TERM8;
-
-long TERM9 = (_cass_ven_inv_f);
-
-long TERM1 = TERM2 + TERM9;
-
-long TERM10 = (_cass_ven_asp_f);
-
-long SUM_TERM0 = TERM10 + TERM1;
-
-long TERM11 = (_cass_ven_alt_f);
-
-long EXPRESION_LONG_VALUE = TERM11 + SUM_TERM0;
+long totalCassVenitCalc = _cass_ven_indp_f + _cass_ven_dpi_f + _cass_ven_asc_f + _cass_ven_cfb_f + _cass_ven_inv_f + _cass_ven_asp_f
+        + _cass_ven_alt_f;
 
 // The sum of the seven CASS income fields must equal cass_total_ven. Absent fields count as 0
 // through their reset _f value. Example: 100+0+50+0+0+0+25 = 175.
-if ((_cass_total_ven != null) &&(_cass_total_ven_f != EXPRESION_LONG_VALUE)){
+if ((_cass_total_ven != null) &&(_cass_total_ven_f != totalCassVenitCalc)){
 
                         _validator.addError(1, "R33", "", _validator.fillParams(
                             "cass_total_ven (@0@) diferit de suma calculata (@1@)", 
                             new Object[]{Long.toString(_cass_total_ven_f),
-                            Long.toString(EXPRESION_LONG_VALUE)}));
+                            Long.toString(totalCassVenitCalc)}));
 
                     }
-}
 // The CASS base, when present, must lie in 1115..27360 inclusive. R34.b also requires a multiple
 // of 1115. Example: 2230 passes both, 1200 fails R34.b.
 if ((_cass_baza != null) && ((_cass_baza_f < 1115) || (_cass_baza_f > 27360))) {
@@ -434,52 +363,31 @@ if ((_cass_baza != null) && (_cass_baza_f%1115!= 0)) {
                             new Object[]{Long.toString(_cass_baza_f)}));
 
                     }
-{
-
 // Rounds 10% of the CASS base to a whole unit. Example: base 2230 gives 223. A declared
 // cass_datorat of 0 is accepted whatever the base, because of the third condition below.
-long TERM2 = (Math.round(0.1*_cass_baza_f));
-
-long EXPRESION_LONG_VALUE = TERM2;
+long cassDatoratCalc = Math.round(0.1*_cass_baza_f);
 
 // Skips the check when cass_datorat is absent or zero.
-if ((_cass_datorat != null) && (_cass_datorat_f != EXPRESION_LONG_VALUE) && (_cass_datorat_f != 0)){
+if ((_cass_datorat != null) && (_cass_datorat_f != cassDatoratCalc) && (_cass_datorat_f != 0)){
 
                         _validator.addError(1, "R35", "", _validator.fillParams(
                             "cass_datorat (@0@) diferit de suma calculata (@1@)", 
                             new Object[]{Long.toString(_cass_datorat_f),
-                            Long.toString(EXPRESION_LONG_VALUE)}));
+                            Long.toString(cassDatoratCalc)}));
 
                     }
-}
-{
-
-long TERM2 = (_real_venit_net) == null ? 0: 1;
-
-long TERM1 = (_real_cas) == null ? 0: 1;
-
-long TERM3 = TERM1 + TERM2;
-
-long TERM5 = (_real_venit_net_impozabil) == null ? 0: 1;
-
-long TERM4 = TERM3 + TERM5;
-
-long TERM7 = (_real_impozit_datorat) == null ? 0: 1;
-
-long TERM6 = TERM4 + TERM7;
-
-long EXPRESION_LONG_VALUE = TERM6;
+long nrRealCompletate = (_real_venit_net == null ? 0: 1) + (_real_cas == null ? 0: 1) + (_real_venit_net_impozabil == null ? 0: 1)
+        + (_real_impozit_datorat == null ? 0: 1);
 
 // The four real_* fields named here must be all present or all absent, so the total must be 0 or
 // 4. real_amef and real_venit_net_redus are not part of this count.
-if (EXPRESION_LONG_VALUE!=0 && EXPRESION_LONG_VALUE!=4){
+if (nrRealCompletate!=0 && nrRealCompletate!=4){
 
                         _validator.addError(1, "R36-40", "", _validator.fillParams(
                             " daca real_venit_net <> null atunci  real_cas <> null si real_venit_net_impozabil <> null si real_impozit_datorat <> null",
                             new Object[0]));
 
                     }
-}
 // R39 recomputes the net as real_venit_net - real_cas + real_amef, as R38 in D212 does. It flags
 // a declared value equal to a negative net, or differing from a positive net. A net of exactly
 // zero is never flagged. Example: 1000 - 200 + 50 = 850, so real_venit_net_impozabil must be 850.

@@ -118,8 +118,9 @@ public class Cap18 extends DataObjectRoot {
 	//-----------------------------------------------------------------------
 
 	public void aggregation(int _in_IdObiect) {
-		D212 tmp = (D212) _parent;
+		D212 parent = (D212) _parent;
 		long _cas;
+		long _cass;
 		long _venit;
 		long _impozit;
 
@@ -159,14 +160,13 @@ public class Cap18 extends DataObjectRoot {
 									  )
 					);
 
-		// _cas is reused here for the expected cass value. For example, bruta 1234 gives 123.4,
-		// which rounds to 123.
-		_cas = Math.round(_indemnizatie18_bruta_f * 0.10);
-		if (_indemnizatie18_cass_f != _cas)
+		// For example, bruta 1234 gives 123.4, which rounds to 123.
+		_cass = Math.round(_indemnizatie18_bruta_f * 0.10);
+		if (_indemnizatie18_cass_f != _cass)
 			_validator.addError(1
 					, "R153.18" , ""
 					, _validator.fillParams("Cap18. Indemnizatia cass (@0@)trebuie sa fie 10% din indemnizatia bruta.(@1@)" 
-						, new Object[] {Long.toString(_indemnizatie18_cass_f) , Long.toString(_cas)}
+						, new Object[] {Long.toString(_indemnizatie18_cass_f) , Long.toString(_cass)}
 									  )
 					);
 
@@ -194,7 +194,7 @@ public class Cap18 extends DataObjectRoot {
 
 				// Marks in the parent that a Cap18 was seen, whether or not errors were reported
 				// above.
-				tmp.nr_cap18 = 1;
+				parent.nr_cap18 = 1;
 	}
 
 	//-----------------------------------------------------------------------

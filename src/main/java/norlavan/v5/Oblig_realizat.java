@@ -457,16 +457,16 @@ public class Oblig_realizat extends DataObjectRoot {
     }
 
     // minimum annual CAS base
-    int BaseCasConsstant = 30600;
+    int bazaMinimaCas = 30600;
     // The minimum-base check runs when the base is present or non-zero. An absent base has _f 0
     // and is skipped, so only a supplied base below 30600 is reported. For example, 30599 is
     // reported and 30600 passes. This rule is raised with level 32 and an extra trailing argument,
     // unlike the level 1 calls around it.
     if ((_cas_baza_f != 0) || (_cas_baza != null)) {
-      if (_cas_baza_f < BaseCasConsstant) {
+      if (_cas_baza_f < bazaMinimaCas) {
         _validator.addError(32, "R24", "",
                 _validator.fillParams("Baza anuala de calcul a CAS (@0@) trebuie sa fie >= (@1@) ", Long.toString(_cas_baza_f),
-                        Long.toString(BaseCasConsstant)), 0);
+                        Long.toString(bazaMinimaCas)), 0);
       }
     }
 
@@ -485,11 +485,11 @@ public class Oblig_realizat extends DataObjectRoot {
       _validator.addError(1, "R23", "", _validator.fillParams("Daca cas_datorat  <> 0 atunci cas_baza <> 0 si cas_total_ven <> 0", new Object[0]));
     }
 // R26-35
-    long checkNull = (_cass_ven_indp == null ? 0 : 1) + (_cass_ven_dpi == null ? 0 : 1) + (_cass_ven_asc == null ? 0 : 1)
+    long nrCassCompletate = (_cass_ven_indp == null ? 0 : 1) + (_cass_ven_dpi == null ? 0 : 1) + (_cass_ven_asc == null ? 0 : 1)
             + (_cass_ven_cfb == null ? 0 : 1) + (_cass_ven_inv == null ? 0 : 1) + (_cass_ven_asp == null ? 0 : 1)
             + (_cass_ven_alt == null ? 0 : 1) + (_cass_total_ven == null ? 0 : 1) + (_cass_baza == null ? 0 : 1)
             + (_cass_datorat == null ? 0 : 1);
-    if ((checkNull != 0) && (checkNull != 10)) {
+    if ((nrCassCompletate != 0) && (nrCassCompletate != 10)) {
       _validator.addError(1,
               "R26-35", "", _validator.fillParams("daca cass_ven_indp <> null " + "atunci cass_ven_dpi <> null " + "si cass_ven_asc <> null " + "si cass_ven_cfb <> null "
                       + "si cass_ven_inv <> null " + "si cass_ven_asp <> null  " + "si cass_ven_alt <> null " + "si cass_total_ven <> null "
@@ -497,13 +497,13 @@ public class Oblig_realizat extends DataObjectRoot {
     }
     // Absent income fields have _f 0, so they add nothing to the sum. The total must equal the
     // seven income lines exactly. For example, 1000 + 0 + 250 + 0 + 0 + 0 + 50 = 1300.
-    long totalCassVenituCalc = _cass_ven_indp_f + _cass_ven_dpi_f + _cass_ven_asc_f + _cass_ven_cfb_f + _cass_ven_inv_f + _cass_ven_asp_f
+    long totalCassVenitCalc = _cass_ven_indp_f + _cass_ven_dpi_f + _cass_ven_asc_f + _cass_ven_cfb_f + _cass_ven_inv_f + _cass_ven_asp_f
             + _cass_ven_alt_f;
-    if ((_cass_total_ven != null) && (_cass_total_ven_f != totalCassVenituCalc)) {
+    if ((_cass_total_ven != null) && (_cass_total_ven_f != totalCassVenitCalc)) {
       _validator.addError(1, "R33", "",
               _validator.fillParams("cass_total_ven (@0@) diferit de suma calculata (@1@)",
                       Long.toString(_cass_total_ven_f),
-                      Long.toString(totalCassVenituCalc)));
+                      Long.toString(totalCassVenitCalc)));
     }
     // R34 and R34.b are independent, so a single bad base can raise both. For example, 1000 is
     // below the range and is also not a multiple of 1150. The valid bases are 1150, 2300, … up to
@@ -525,15 +525,14 @@ public class Oblig_realizat extends DataObjectRoot {
                       Long.toString(cassDatoratCalc)));
     }
     // R36-40
-    long vnu = (_real_venit_net == null ? 0 : 1) + (_real_cas == null ? 0 : 1) + (_real_venit_net_impozabil == null ? 0 : 1)
+    long nrRealCompletate = (_real_venit_net == null ? 0 : 1) + (_real_cas == null ? 0 : 1) + (_real_venit_net_impozabil == null ? 0 : 1)
             + (_real_impozit_datorat == null ? 0 : 1);
-    if ((vnu != 0) && (vnu != 4)) {
+    if ((nrRealCompletate != 0) && (nrRealCompletate != 4)) {
       _validator.addError(1,
               "R36-40", "", _validator.fillParams(" daca real_venit_net <> null atunci "
                       + " real_cas <> null " + "si real_venit_net_impozabil <> null " + "si real_impozit_datorat <> null", new Object[0]));
     }
 // R39
-    long difRand36_38 = _real_venit_net_f - _real_cas_f;
     // When net income minus CAS is positive, the taxable amount must equal it. For example, 1000 −
     // 300 gives 700. When the difference is negative, the taxable amount must not copy it. For
     // example, with 200 − 300 = −100, a taxable amount of −100 is reported. A difference of
@@ -587,10 +586,10 @@ public class Oblig_realizat extends DataObjectRoot {
     }
     // CAS obligation is the sum of the two CAS-due values computed above. For example, 7650 + 100
     // gives 7750. Absent values count as 0.
-    long oblikas_real = _cas_datorat_f + _str_cas_datorat_f;
-    if (_oblcas_real_f != oblikas_real) {
+    long oblcas_real = _cas_datorat_f + _str_cas_datorat_f;
+    if (_oblcas_real_f != oblcas_real) {
       _validator.addError(1, "R45.4", "", _validator.fillParams("oblcas_real (@0@) diferit de suma calculata (@1@)",
-              Long.toString(_oblcas_real_f), Long.toString(oblikas_real)));
+              Long.toString(_oblcas_real_f), Long.toString(oblcas_real)));
     }
     // CASS obligation is the sum of the two CASS-due values. Absent values count as 0.
     long oblcass_real = _str_cass_datorat_f + _cass_datorat_f;

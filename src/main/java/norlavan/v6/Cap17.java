@@ -99,13 +99,13 @@ public class Cap17 extends DataObjectRoot
     {
       // Math.round rounds half up. For example, bruta 1002 gives 250.5, which rounds to 251, and
       // cas must equal 251 exactly.
-      long _supp_xc0 = Math.round ( _indemnizatie17_bruta_f * 0.25);
+      long indemnizatie17_cas_expected = Math.round ( _indemnizatie17_bruta_f * 0.25);
       // Only checked when cas is present. When casp is used instead, the 25% rule does not apply
       // to it.
-      if ( _indemnizatie17_cas != null && _indemnizatie17_cas_f != _supp_xc0)
+      if ( _indemnizatie17_cas != null && _indemnizatie17_cas_f != indemnizatie17_cas_expected)
       {
         _validator.addError( 1, "R152", "", _validator.fillParams( "Cap17. Indemnizatia cas (@0@) trebuie sa fie 25% din indemnizatia bruta.(@1@)",new Object[] { Long.toString( _indemnizatie17_cas_f),
-          Long.toString( _supp_xc0) }));
+          Long.toString( indemnizatie17_cas_expected) }));
       }
     }
     //R-152.a: indemnizatie17_casp or indemnizatie17_cas employee contribution to social security
@@ -115,33 +115,33 @@ public class Cap17 extends DataObjectRoot
     }
     //Indemnizatia cass trebuie sa fie 10% din indemnizatia bruta.
     {
-      long _supp_xc1 = Math.round( _indemnizatie17_bruta_f * 0.1);
-      if ( _indemnizatie17_cass_f != _supp_xc1)
+      long indemnizatie17_cass_expected = Math.round( _indemnizatie17_bruta_f * 0.1);
+      if ( _indemnizatie17_cass_f != indemnizatie17_cass_expected)
       {
         _validator.addError( 1, "R153", "", _validator.fillParams( "Cap17. Indemnizatia cass (@0@)trebuie sa fie 10% din indemnizatia bruta.(@1@)",new Object[] { Long.toString( _indemnizatie17_cass_f),
-          Long.toString( _supp_xc1) }));
+          Long.toString( indemnizatie17_cass_expected) }));
       }
     }
     //indemnizatie17_venit trebuie sa fie egal cu indemnizatie17_bruta – indemnizatie17_cas - indemnizatie17_casp - indemnizatie17_cass
     {
       // Both cas and casp are subtracted. The absent one contributes its reset value of 0. For
       // example, bruta 1000, cas 250 and cass 100 give venit 650.
-      long _supp_xc2 = _indemnizatie17_bruta_f - _indemnizatie17_cas_f - _indemnizatie17_casp_f - _indemnizatie17_cass_f;
-      if ( _indemnizatie17_venit_f != _supp_xc2)
+      long indemnizatie17_venit_expected = _indemnizatie17_bruta_f - _indemnizatie17_cas_f - _indemnizatie17_casp_f - _indemnizatie17_cass_f;
+      if ( _indemnizatie17_venit_f != indemnizatie17_venit_expected)
       {
         _validator.addError( 1, "R154", "", _validator.fillParams( "Cap17. indemnizatie17_venit (@0@) difera de indemnizatie17_bruta – indemnizatie17_cas - indemnizatie17_casp - indemnizatie17_cass (@1@) .",new Object[] { Long.toString( _indemnizatie17_venit_f),
-          Long.toString( _supp_xc2) }));
+          Long.toString( indemnizatie17_venit_expected) }));
       }
     }
     //Impozitul trebuie sa fie 10% din venit.
     {
       // Tax is taken from the declared venit, not the recomputed one. With venit 650, impozit must
       // be 65.
-      long _supp_xc3 = Math.round( _indemnizatie17_venit_f * 0.1);
-      if ( _indemnizatie17_impozit_f != _supp_xc3)
+      long indemnizatie17_impozit_expected = Math.round( _indemnizatie17_venit_f * 0.1);
+      if ( _indemnizatie17_impozit_f != indemnizatie17_impozit_expected)
       {
         _validator.addError( 1, "R155", "", _validator.fillParams( "Cap17. Impozitul(@0@) trebuie sa fie 10% din venit.(@1@)",new Object[] { Long.toString( _indemnizatie17_impozit_f),
-          Long.toString( _supp_xc3) }));
+          Long.toString( indemnizatie17_impozit_expected) }));
       }
     }
     // Marks on the parent that chapter 17 is present. This runs after all rule checks.

@@ -95,11 +95,11 @@ public class Cap18 extends DataObjectRoot
     {
       // Math.round rounds half up. For example, bruta 1002 gives 250.5, which becomes 251. The
       // rule is only checked when cas is present.
-      long _supp_xc0 = Math.round ( _indemnizatie18_bruta_f * 0.25);
-      if ( _indemnizatie18_cas != null && _indemnizatie18_cas_f != _supp_xc0)
+      long indemnizatie18_cas_expected = Math.round ( _indemnizatie18_bruta_f * 0.25);
+      if ( _indemnizatie18_cas != null && _indemnizatie18_cas_f != indemnizatie18_cas_expected)
       {
         _validator.addError( 1, "R152.18", "", _validator.fillParams( "Cap18. Indemnizatia cas (@0@) trebuie sa fie 25% din indemnizatia bruta.(@1@)",new Object[] { Long.toString( _indemnizatie18_cas_f),
-          Long.toString( _supp_xc0) }));
+          Long.toString( indemnizatie18_cas_expected) }));
       }
     }
     //R-152.a: indemnizatie18_casp or indemnizatie18_cas employee contribution to social security
@@ -109,32 +109,32 @@ public class Cap18 extends DataObjectRoot
     }
     //Indemnizatia cass trebuie sa fie 10% din indemnizatia bruta.
     {
-      long _supp_xc1 = Math.round( _indemnizatie18_bruta_f * 0.1);
-      if ( _indemnizatie18_cass_f != _supp_xc1)
+      long indemnizatie18_cass_expected = Math.round( _indemnizatie18_bruta_f * 0.1);
+      if ( _indemnizatie18_cass_f != indemnizatie18_cass_expected)
       {
         _validator.addError( 1, "R153.18", "", _validator.fillParams( "Cap18. Indemnizatia cass (@0@)trebuie sa fie 10% din indemnizatia bruta.(@1@)",new Object[] { Long.toString( _indemnizatie18_cass_f),
-          Long.toString( _supp_xc1) }));
+          Long.toString( indemnizatie18_cass_expected) }));
       }
     }
     //indemnizatie18_venit trebuie sa fie egal cu indemnizatie18_bruta – indemnizatie18_cas - indemnizatie18_casp - indemnizatie18_cass
     {
       // The absent one of cas and casp contributes its reset 0. For example, 1000 - 250 - 0 - 100
       // = 650.
-      long _supp_xc2 = _indemnizatie18_bruta_f - _indemnizatie18_cas_f - _indemnizatie18_casp_f - _indemnizatie18_cass_f;
-      if ( _indemnizatie18_venit_f != _supp_xc2)
+      long indemnizatie18_venit_expected = _indemnizatie18_bruta_f - _indemnizatie18_cas_f - _indemnizatie18_casp_f - _indemnizatie18_cass_f;
+      if ( _indemnizatie18_venit_f != indemnizatie18_venit_expected)
       {
         _validator.addError( 1, "R154.18", "", _validator.fillParams( "Cap18. indemnizatie18_venit (@0@) difera de indemnizatie18_bruta – indemnizatie18_cas - indemnizatie18_casp - indemnizatie18_cass (@1@) .",new Object[] { Long.toString( _indemnizatie18_venit_f),
-          Long.toString( _supp_xc2) }));
+          Long.toString( indemnizatie18_venit_expected) }));
       }
     }
     //Impozitul trebuie sa fie 10% din venit.
     {
       // Based on the declared venit. For example, 650 gives a required impozit of 65.
-      long _supp_xc3 = Math.round( _indemnizatie18_venit_f * 0.1);
-      if ( _indemnizatie18_impozit_f != _supp_xc3)
+      long indemnizatie18_impozit_expected = Math.round( _indemnizatie18_venit_f * 0.1);
+      if ( _indemnizatie18_impozit_f != indemnizatie18_impozit_expected)
       {
         _validator.addError( 1, "R155.18", "", _validator.fillParams( "Cap18. Impozitul(@0@) trebuie sa fie 10% din venit.(@1@)",new Object[] { Long.toString( _indemnizatie18_impozit_f),
-          Long.toString( _supp_xc3) }));
+          Long.toString( indemnizatie18_impozit_expected) }));
       }
     }
     // Marks on the parent that chapter 18 is present, set after the checks.

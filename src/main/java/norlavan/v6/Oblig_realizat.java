@@ -325,7 +325,7 @@ public class Oblig_realizat extends DataObjectRoot
 	 */
 	public void aggregation(int i)
 	{
-		long  l;
+		long calculat;
 		// This cast requires the parent of this object to be a D212. Any other parent type throws
 		// ClassCastException here.
 		D212 d = (D212) _parent;
@@ -357,13 +357,13 @@ public class Oblig_realizat extends DataObjectRoot
 		// The expected tax is 10% of the rental income, rounded half up by Math.round. For
 		// example, income 12345 gives 1234.5, which rounds to 1235. An absent income has a parsed
 		// value of 0, so the expected tax is 0.
-		l = Math.round(0.1 * _real_venit_inchiriere_f);
+		calculat = Math.round(0.1 * _real_venit_inchiriere_f);
 		// Only the presence of the income triggers this check. An absent tax field reads as 0, so
 		// it only fails when 10% of the income rounds to a non-zero value. This check shares the
 		// R22.3 tag with the presence rule above it.
-		if (_real_venit_inchiriere != null && _real_impozit_inchiriere_f != l)
+		if (_real_venit_inchiriere != null && _real_impozit_inchiriere_f != calculat)
 			_validator.addError(1, "R22.3","",
-			_validator.fillParams("real_impozit_inchiriere (@0@) diferit de suma calculata (@1@)", new Object[]{Long.toString(_real_impozit_inchiriere_f),Long.toString(l)}));
+			_validator.fillParams("real_impozit_inchiriere (@0@) diferit de suma calculata (@1@)", new Object[]{Long.toString(_real_impozit_inchiriere_f),Long.toString(calculat)}));
 
 		// R22.5
 		if (_str_cas_datorat != null && _str_cas_baza == null)
@@ -372,10 +372,10 @@ public class Oblig_realizat extends DataObjectRoot
 
 		// The expected amount is 25% of the base, rounded: base 1002 gives 250.5, which rounds to
 		// 251. The check runs only when the owed field is present.
-		l = Math.round(0.25 * _str_cas_baza_f);
-		if (_str_cas_datorat != null && _str_cas_datorat_f != l)
+		calculat = Math.round(0.25 * _str_cas_baza_f);
+		if (_str_cas_datorat != null && _str_cas_datorat_f != calculat)
 			_validator.addError(1, "R22.5","",
-			_validator.fillParams("str_cas_datorat (@0@) diferit de suma calculata (@1@)", new Object[]{Long.toString(_str_cas_datorat_f),Long.toString(l)}));
+			_validator.fillParams("str_cas_datorat (@0@) diferit de suma calculata (@1@)", new Object[]{Long.toString(_str_cas_datorat_f),Long.toString(calculat)}));
 
 
 		// R22.7
@@ -385,10 +385,10 @@ public class Oblig_realizat extends DataObjectRoot
 
 		// The expected amount is 10% of the base, rounded: base 1275 gives 127.5, which rounds to
 		// 128.
-		l = Math.round(0.1 * _str_cass_baza_f);
-		if (_str_cass_datorat != null && _str_cass_datorat_f != l)
+		calculat = Math.round(0.1 * _str_cass_baza_f);
+		if (_str_cass_datorat != null && _str_cass_datorat_f != calculat)
 			_validator.addError(1, "R22.7","",
-			_validator.fillParams("str_cass_datorat (@0@) diferit de suma calculata (@1@)", new Object[]{Long.toString(_str_cass_datorat_f),Long.toString(l)}));
+			_validator.fillParams("str_cass_datorat (@0@) diferit de suma calculata (@1@)", new Object[]{Long.toString(_str_cass_datorat_f),Long.toString(calculat)}));
 
 
 		// R23
@@ -423,11 +423,11 @@ public class Oblig_realizat extends DataObjectRoot
 
 
 		// R25
-		l = Math.round(0.25 * _cas_baza_f);
+		calculat = Math.round(0.25 * _cas_baza_f);
 		// This uses the same 25% rule as R22.5: cas_baza 30600 requires cas_datorat 7650.
-		if (_cas_datorat != null && _cas_datorat_f != l)
+		if (_cas_datorat != null && _cas_datorat_f != calculat)
 			_validator.addError(1, "R25", "",
-			_validator.fillParams("cas_datorat (@0@) diferit de suma calculata (@1@)", new Object[]{Long.toString(_cas_datorat_f),Long.toString(l)}));
+			_validator.fillParams("cas_datorat (@0@) diferit de suma calculata (@1@)", new Object[]{Long.toString(_cas_datorat_f),Long.toString(calculat)}));
 
 		// R23
 			if (_cas_datorat != null &&
@@ -435,7 +435,7 @@ public class Oblig_realizat extends DataObjectRoot
 			_validator.addError(1, "R23", "",
 			_validator.fillParams("Daca cas_datorat  <> 0 atunci cas_baza <> 0 si cas_total_ven <> 0" , new Object[]{}));
 		// R26 - 35
-		l = (_cass_ven_indp == null ? 0:1) +
+		calculat = (_cass_ven_indp == null ? 0:1) +
 			(_cass_ven_dpi == null ? 0:1) +
 			(_cass_ven_asc == null ? 0:1) +
 			(_cass_ven_cfb == null ? 0:1) +
@@ -450,22 +450,22 @@ public class Oblig_realizat extends DataObjectRoot
 		// All ten fields of this block must be present together or all absent. A count from 1 to 9
 		// means a partly filled block and raises the error, while an empty block (0) and a
 		// complete one (10) both pass.
-		if (l != 0 && l != 10)
+		if (calculat != 0 && calculat != 10)
 			_validator.addError(1, "R26-35", "",
 					   _validator.fillParams("daca cass_ven_indp <> null atunci cass_ven_dpi <> null si cass_ven_asc <> null si cass_ven_cfb <> null " +
 									 "si cass_ven_inv <> null si cass_ven_asp <> null  si cass_ven_alt <> null si cass_total_ven <> null si cass_baza <> null "+
 									 "si cass_datorat <> null",new Object[]{}));
 
 		// R33
-		l = _cass_ven_indp_f + _cass_ven_dpi_f + _cass_ven_asc_f + _cass_ven_cfb_f +
+		calculat = _cass_ven_indp_f + _cass_ven_dpi_f + _cass_ven_asc_f + _cass_ven_cfb_f +
 			_cass_ven_inv_f + _cass_ven_asp_f + _cass_ven_alt_f;
 		// The total must equal the sum of the seven income fields. Absent fields count as 0
 		// through their parsed values.
-		if (_cass_total_ven != null && _cass_total_ven_f != l)
+		if (_cass_total_ven != null && _cass_total_ven_f != calculat)
 			_validator.addError(1, "R33","",
 					   _validator.fillParams("cass_total_ven (@0@) diferit de suma calculata (@1@)",
 											 new Object[]{Long.toString(_cass_total_ven_f),
-											 Long.toString(l)}));
+											 Long.toString(calculat)}));
 
 		// R34
 		if (_cass_baza != null &&
@@ -489,30 +489,29 @@ public class Oblig_realizat extends DataObjectRoot
 					   _validator.fillParams("cass_baza (@0@) trebuie sa fie multiplu de 1275. ",
 											 new Object[]{Long.toString(_cass_baza_f)}));
 		// R35
-		l = Math.round(0.1 * _cass_baza_f);
+		calculat = Math.round(0.1 * _cass_baza_f);
 		// A present cass_datorat of 0 is accepted even when 10% of the base is not zero. Any other
 		// value must equal the rounded 10% of cass_baza: base 3825 gives 383 (382.5 rounds half
 		// up).
-		if (_cass_datorat != null && _cass_datorat_f != l &&
+		if (_cass_datorat != null && _cass_datorat_f != calculat &&
 			_cass_datorat_f != 0)
 			_validator.addError(1, "R35","",
-					   _validator.fillParams("cass_datorat (@0@) diferit de suma calculata (@1@)", new Object[]{Long.toString(_cass_datorat_f),Long.toString(l)}));
+					   _validator.fillParams("cass_datorat (@0@) diferit de suma calculata (@1@)", new Object[]{Long.toString(_cass_datorat_f),Long.toString(calculat)}));
 
 
 		// R36 - 40
-		l = (_real_venit_net == null ? 0:1) +
+		calculat = (_real_venit_net == null ? 0:1) +
 			(_real_cas == null ? 0:1) +
 			(_real_venit_net_impozabil == null ? 0:1) +
 			(_real_impozit_datorat == null ? 0:1);
 		// These four fields must all be present together or all be absent. real_amef and
 		// real_venit_net_redus are not part of this group.
-		if (l != 0 &&  l != 4)
+		if (calculat != 0 &&  calculat != 4)
 			_validator.addError(1, "R36-40", "",
 					   _validator.fillParams(" daca real_venit_net <> null atunci  real_cas <> null si real_venit_net_impozabil <> null si "+
 											 "real_impozit_datorat <> null",new Object[]{}));
 
 		// R39
-		l = _real_venit_net_f - _real_cas_f;
 		// Written this way, a net result below zero is rejected only when the taxable field equals
 		// it, so a taxable value of 0 or any other mismatch passes. A positive net result must be
 		// copied exactly: net 5000, cas 1200 requires real_venit_net_impozabil 3800. A net of
@@ -532,23 +531,23 @@ public class Oblig_realizat extends DataObjectRoot
 
 
 		// R45
-		l = _oblimpoz_real_total_f + _oblimpoz_real_indemnizatie17_f +
+		calculat = _oblimpoz_real_total_f + _oblimpoz_real_indemnizatie17_f +
 			_oblimpoz_real_indemnizatie18_f + _oblimpoz_real_indemnizatie20_f;
 		// This check runs unconditionally, with absent fields reading as 0. An empty block
 		// therefore satisfies it, since 0 = 0+0+0+0.
-		if (_oblimpoz_real_deplata_f != l)
+		if (_oblimpoz_real_deplata_f != calculat)
 			_validator.addError(1, "R45", "",
-					   _validator.fillParams("oblimpoz_real_deplata  (@0@) diferit de suma calculata (@1@)",new Object[]{Long.toString(_oblimpoz_real_deplata_f),Long.toString(l)}));
+					   _validator.fillParams("oblimpoz_real_deplata  (@0@) diferit de suma calculata (@1@)",new Object[]{Long.toString(_oblimpoz_real_deplata_f),Long.toString(calculat)}));
 
 		// R45.2
-		l = _oblimpoz_real_deplata_f - _oblimpoz_real_anticipat_f;
+		calculat = _oblimpoz_real_deplata_f - _oblimpoz_real_anticipat_f;
 		// This rule applies only when dif_deplata is absent and dif_restituit is present. In that
 		// state the absent field's number is still 0, so any positive deplata minus anticipat
 		// difference is flagged: deplata 900 and anticipat 400 give 500, which does not equal 0.
 		if (_oblimpoz_real_dif_deplata == null &&
 			_oblimpoz_real_dif_restituit != null &&
-			l >=0 &&
-			_oblimpoz_real_dif_deplata_f != l
+			calculat >=0 &&
+			_oblimpoz_real_dif_deplata_f != calculat
 			)
 			_validator.addError(1,
 			"R45.2",
@@ -556,54 +555,54 @@ public class Oblig_realizat extends DataObjectRoot
 			_validator.fillParams(
 			"oblimpoz_real_dif_deplata  (@0@) diferit de suma calculata (@1@)",
 			new Object[]{Long.toString(_oblimpoz_real_dif_deplata_f),
-							 Long.toString(l)}));
+							 Long.toString(calculat)}));
 
 		// R45.3
-		l = _oblimpoz_real_anticipat_f - _oblimpoz_real_deplata_f;
+		calculat = _oblimpoz_real_anticipat_f - _oblimpoz_real_deplata_f;
 		// This mirrors the previous rule with the roles swapped. It applies only when dif_deplata
 		// is present and dif_restituit is absent; the absent restituit reads as 0, so a positive
 		// anticipat minus deplata difference is flagged.
 		if (_oblimpoz_real_dif_deplata != null &&
 			_oblimpoz_real_dif_restituit == null &&
-			l >=0 &&
-			_oblimpoz_real_dif_restituit_f != l
+			calculat >=0 &&
+			_oblimpoz_real_dif_restituit_f != calculat
 			)
 			_validator.addError(1,
 			"R45.3","",
 			_validator.fillParams(
 			"oblimpoz_real_dif_restituit (@0@) diferit de suma calculata (@1@)",
 			new Object[]{Long.toString(_oblimpoz_real_dif_restituit_f),
-							 Long.toString(l)}));
+							 Long.toString(calculat)}));
 
 
 
 		// R45.4
-		l = _cas_datorat_f + _str_cas_datorat_f;
+		calculat = _cas_datorat_f + _str_cas_datorat_f;
 		// oblcas_real must equal the CAS owed on the main base plus the str CAS owed. For example,
 		// 7650 + 250 gives 7900. This check is unconditional, with absent fields reading as 0.
-		if (_oblcas_real_f != l)
+		if (_oblcas_real_f != calculat)
 			_validator.addError(1, "R45.4", "",
-					   _validator.fillParams("oblcas_real (@0@) diferit de suma calculata (@1@)",new Object[]{Long.toString(_oblcas_real_f),Long.toString(l)}));
+					   _validator.fillParams("oblcas_real (@0@) diferit de suma calculata (@1@)",new Object[]{Long.toString(_oblcas_real_f),Long.toString(calculat)}));
 
 
 
 		// R48
-		l = _oblcas_real_f + _oblcas_real_indemnizatie17_f +
+		calculat = _oblcas_real_f + _oblcas_real_indemnizatie17_f +
 			_oblcas_real_indemnizatie18_f + _oblcas_real_indemnizatie20_f;
 		// This is unconditional, like R45. The total to pay is the CAS obligation plus the three
 		// indemnity components.
-		if (_oblcas_real_deplata_f != l)
+		if (_oblcas_real_deplata_f != calculat)
 			_validator.addError(1, "R48", "",
-				_validator.fillParams("oblcas_real_deplata (@0@) diferit de suma calculata (@1@)",new Object[]{Long.toString(_oblcas_real_deplata_f),Long.toString(l)}));
+				_validator.fillParams("oblcas_real_deplata (@0@) diferit de suma calculata (@1@)",new Object[]{Long.toString(_oblcas_real_deplata_f),Long.toString(calculat)}));
 
 		// R51
-		l = _oblcass_real_f + _oblcass_real_indemnizatie17_f +
+		calculat = _oblcass_real_f + _oblcass_real_indemnizatie17_f +
 			_oblcass_real_indemnizatie18_f + _oblcass_real_indemnizatie20_f;
 		// Only indemnities 17, 18 and 20 are summed here. oblcass_real_indemnizatie16 is read by
 		// checkTag but plays no part in this total.
-		if (_oblcass_real_deplata_f != l)
+		if (_oblcass_real_deplata_f != calculat)
 			_validator.addError(1, "R51", "",
-			 _validator.fillParams("oblcass_real_deplata (@0@) diferit de suma calculata (@1@)",new Object[]{Long.toString(_oblcass_real_deplata_f),Long.toString(l)}));
+			 _validator.fillParams("oblcass_real_deplata (@0@) diferit de suma calculata (@1@)",new Object[]{Long.toString(_oblcass_real_deplata_f),Long.toString(calculat)}));
 
 
 
