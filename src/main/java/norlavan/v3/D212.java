@@ -198,12 +198,10 @@ public class D212 extends DataObjectRoot{
 
 	// cross-section validation, run after all sections were read
 	public void aggregation (int iterationNo) {
-		// Index 0 of the Cap11, Cap12 and Cap14 arrays is read before any count check, so each
-		// array needs at least one slot even when no such section was read. R36 to R40 look only
-		// at this first Cap11 entry.
+		// Index 0 of the Cap11 array is read before any count check, so the array needs at least
+		// one slot even when no such section was read. R36 to R40 look only at this first Cap11
+		// entry.
 		Cap11 cap11 = _validator._cap11[0];
-		Cap12 cap12 = _validator._cap12[0];
-		Cap14 cap14 = _validator._cap14[0];
 		Oblig_realizat oblig_realizat = _validator._oblig_realizat;
 		Oblig_estimat oblig_estimat = _validator._oblig_estimat;
 		int i;
@@ -289,7 +287,6 @@ public class D212 extends DataObjectRoot{
 			// R75 is added once per Cap23 entry, so a missing estan_tot_ven_impoz with three
 			// entries yields three identical errors. With no entries, nothing is reported.
 			for (i = 0; i < _validator._cntCap23; i ++) {
-				Cap23 cap23 = _validator._cap23[i];
 				if (oblig_estimat._estan_tot_ven_impoz == null) {
 					_validator.addError(1, "R75", "", _validator.fillParams("Daca exista cap23 atunci estan_tot_ven_impoz este obligatoriu"));
 				}

@@ -358,7 +358,6 @@ public class Oblig_realizat extends DataObjectRoot {
         D212 d212 = (D212) this._parent;
         // Records on the parent that this block was present.
         d212.nr_d212_oblig_real = 1;
-        long tmp=0;
         // On a rectifying declaration (d_rec = 1), at least one of rectif1 or rectifBon1 must be
         // set.
         if (d212._d_rec_f == 1 && d212._rectif1_f == 0&& d212._rectifBon1_f == 0)

@@ -237,14 +237,6 @@ public class D212 extends DataObjectRoot {
 		// Element 0 is taken even when no cap11 exists. The cap11 rules only use it when cntCap11
 		// > 0, and only the first cap11 is checked.
 		Cap11 cap11 = _validator._cap11[0];
-		Cap12 cap12 = _validator._cap12[0];
-		Cap14 cap14 = _validator._cap14[0];
-		Cap15 cap15 = null;
-		Cap16 cap16 = _validator._cap16[0];
-		Cap17 cap17 = _validator._cap17[0];
-		Cap21 cap21 = null;
-		Cap22 cap22 = null;
-		Cap23 cap23 = null;
 		Oblig_realizat o_r = _validator._oblig_realizat;
 		Oblig_estimat o_e = _validator._oblig_estimat;
 
@@ -396,7 +388,6 @@ System.out.println("sunt in cap16");
 			// One R75 error is added for each cap23 entry while estan_tot_ven_impoz is missing.
 			// Three entries produce three identical errors.
 			for (int i=0; i< _validator._cntCap23; i++) {
-				cap23 = _validator._cap23[i];
 				if (o_e._estan_tot_ven_impoz == null) {
 					_validator.addError(1, "R75", "", _validator.fillParams("Daca exista cap23 atunci estan_tot_ven_impoz este obligatoriu", new Object[0]));
 				}

@@ -338,14 +338,9 @@ public class D212 extends DataObjectRoot
 	public void aggregation(int id_int)
     {
 
-        // Only the first entry of each section array is taken; the rules in the cap11 block use
+        // Only the first entry of the cap11 array is taken; the rules in the cap11 block use
         // cap11 only while _cntCap11 > 0.
         Cap11 cap11 = _validator._cap11[0];
-        Cap12 cap12 = _validator._cap12[0];
-        Cap14 cap14 = _validator._cap14[0];
-        Cap16 cap16 = _validator._cap16[0];
-        Cap17 cap17 = _validator._cap17[0];
-        Cap18 cap18 = _validator._cap18[0];
         Oblig_realizat oblig_realizat = _validator._oblig_realizat;
         Oblig_estimat oblig_estimat = _validator._oblig_estimat;
 
@@ -566,14 +561,12 @@ public class D212 extends DataObjectRoot
             // estan_tot_ven_impoz is reported several times.
             for (int i = 0; i < _validator._cntCap23; i++)
             {
-                Cap23 cap23 = _validator._cap23[i];
                 if (oblig_estimat._estan_tot_ven_impoz == null)
                 {
                     _validator.addError(1, "R75", "",_validator.fillParams("Daca exista cap23 atunci estan_tot_ven_impoz este obligatoriu"));
                 }
             }
 
-            long venit = 0;
             // For example 123456 * 0.10 rounds to 12346. This check runs whenever the estimated
             // section exists, whether or not there are cap23 entries.
             long impozitAnual = Math.round(oblig_estimat._estan_tot_ven_impoz_f * 0.10);

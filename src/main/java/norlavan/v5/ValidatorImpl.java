@@ -1233,8 +1233,6 @@ public class ValidatorImpl extends DECValidatorRoot {
    */
   public int validareEndTag(final int crtElemId) {
     String zipR = null;
-    long zipEid = 0;
-    Object zipExtra = null;
     switch (crtElemId) {
       case ID_D212:
         _D212.aggregation(D212.ID_INT_D212);

@@ -48,8 +48,6 @@ public class Cap19 extends DataObjectRoot {
 		_d212.total_str_cass_pensie_datorat_f.add(_d212.total_str_cass_pensie_dat);
 		// Resets the accumulator so the next Cap19 element starts from 0.
 		_d212.total_str_cass_pensie_dat = 0L;
-		for (int i = 0; i < _d212.total_str_cass_pensie_datorat_f.size(); i++) {
-		}
 	}
 
 	// ---------------------------------------------------------------------------------

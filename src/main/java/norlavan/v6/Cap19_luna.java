@@ -56,18 +56,14 @@ public class Cap19_luna extends DataObjectRoot
 	public void aggregation(int parentTagIndex)
 	{
 		D212 r=_validator._D212;
-		Cap19 c=(Cap19) _parent;
 		// Uses this entry's parsed value. If the attribute was absent or not parsed,
 		// initialization leaves it at 0 and the total is unchanged.
 		r.total_str_cass_pensie_dat+=_str_cass_pensie_datorat_f;
-		Object attrDom=null;
 
 		Cap19_lunaInfo_v1 info=new Cap19_lunaInfo_v1();
-		// The stored strings come from the validator's _cap19_luna object, not from this
-		// instance's fields.
-		info._str_cass_pensie_luna=_validator._cap19_luna._str_cass_pensie_luna;
-		info._str_cass_pensie_baza=_validator._cap19_luna._str_cass_pensie_baza;
-		info._str_cass_pensie_datorat=_validator._cap19_luna._str_cass_pensie_datorat;
+		info._str_cass_pensie_luna=_str_cass_pensie_luna;
+		info._str_cass_pensie_baza=_str_cass_pensie_baza;
+		info._str_cass_pensie_datorat=_str_cass_pensie_datorat;
 		// Appends to the Cap19 entry at index _cntCap19, so that counter must point at the element
 		// currently being processed.
 		_validator._cap19[_validator._cntCap19]._lun.add(info);

@@ -336,13 +336,7 @@ public class D212 extends DataObjectRoot {
     * reports violations through addError with error level 1.
     */
    public void aggregation(int index) {
-      int cntCap11 = this._validator._cntCap11;
       Cap11 cap11 = this._validator._cap11[0];
-      Cap12 cap12 = this._validator._cap12[0];
-      Cap14 cap14 = this._validator._cap14[0];
-      Object cap15 = null;
-      Cap17 cap17 = this._validator._cap17[0];
-      Cap18 cap18 = this._validator._cap18[0];
       // The text totals are snapshots of the _f totals at this moment. Anything added to the _f
       // fields after this point is not reflected in the strings.
       this.total_indemnizatie17_cas = String.valueOf(this.total_indemnizatie17_cas_f);
@@ -354,9 +348,6 @@ public class D212 extends DataObjectRoot {
       this.total_indemnizatie20_cas = String.valueOf(this.total_indemnizatie20_cas_f);
       this.total_indemnizatie20_cass = String.valueOf(this.total_indemnizatie20_cass_f);
       this.total_indemnizatie20_impozit = String.valueOf(this.total_indemnizatie20_impozit_f);
-      Object cap19 = null;
-      Object cap22 = null;
-      Object cap23 = null;
       Oblig_realizat obligRealizat = this._validator._oblig_realizat;
       Oblig_estimat obligEstimat = this._validator._oblig_estimat;
       if (this._validator._existsOblig_realizat) {
@@ -482,13 +473,11 @@ public class D212 extends DataObjectRoot {
          // One R75 error is added per cap23 entry while estan_tot_ven_impoz is null, so three
          // entries yield three identical errors. With no cap23 entries there is no error.
          for(int i = 0; i < this._validator._cntCap23; ++i) {
-            Cap23 currentCap23 = this._validator._cap23[i];
             if (obligEstimat._estan_tot_ven_impoz == null) {
                this._validator.addError(1, "R75", "", this._validator.fillParams("Daca exista cap23 atunci estan_tot_ven_impoz este obligatoriu", new Object[0]));
             }
          }
 
-         long unused = 0L;
          // The expected annual tax is 10% of estan_tot_ven_impoz, rounded half up. For example,
          // 45678 gives 4567.8, which becomes 4568. The comparison runs only when
          // estan_tot_impozit_anual is present.

@@ -86,13 +86,13 @@ public class Produse extends DataObjectRoot
 	public void aggregation(int parentTagIndex)
 	{
 		ProduseInfo_v1 info=new ProduseInfo_v1();
-		info._codp=_validator._produse._codp;
-		info._nr_unit_total=_validator._produse._nr_unit_total;
-		info._nr_unit_neimpoz=_validator._produse._nr_unit_neimpoz;
-		info._nr_unit_impoz=_validator._produse._nr_unit_impoz;
-		info._norma_agr=_validator._produse._norma_agr;
-		info._norma_agr_redusa=_validator._produse._norma_agr_redusa;
-		info._venit_impozabil=_validator._produse._venit_impozabil;
+		info._codp=_codp;
+		info._nr_unit_total=_nr_unit_total;
+		info._nr_unit_neimpoz=_nr_unit_neimpoz;
+		info._nr_unit_impoz=_nr_unit_impoz;
+		info._norma_agr=_norma_agr;
+		info._norma_agr_redusa=_norma_agr_redusa;
+		info._venit_impozabil=_venit_impozabil;
 		// The parent is fixed to the first cap23 slot, so the entry goes to the cap23 being read.
 		_validator._cap23[_validator._cntCap23]._prod.add(info);
 	}
