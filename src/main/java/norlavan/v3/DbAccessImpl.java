@@ -70,7 +70,6 @@ public class DbAccessImpl extends DECDbAccessRoot {
   */
 @Override
 public  String connectDB(Connection connection) {
-  Object onConnect=null;
   
   String sret;
   try {
@@ -109,7 +108,6 @@ public void connectDB2(long idDec, long sterge) {
     return;
   }
   
-  Object onConnect=null, hConnection=null;
   Class<?> cl=null;
   try {
     // The connection class is looked up by name at run time. getConnection is invoked with a null
@@ -117,13 +115,12 @@ public void connectDB2(long idDec, long sterge) {
     cl = Class.forName("validator.DECConnection");
     Method m;
     m = cl.getMethod("getConnection", String.class);
-    hConnection =m.invoke((Object) onConnect, "connection2");
-    _connection2 = (Connection)hConnection;
+    _connection2 = (Connection)m.invoke(null, "connection2");
     
     // A null connection is reported with severity 4 and leaves every Con2 statement unprepared.
     if(_connection2 == null) {
       m = cl.getMethod("getEroareConectare");
-    String msgReal = (String) m.invoke((Object) null);
+    String msgReal = (String) m.invoke(null);
     // A blank or one-character message from getEroareConectare is replaced with a fixed text, so
     // the log never holds an empty reason.
     if(msgReal==null || msgReal.trim().length()<=1)
@@ -168,8 +165,7 @@ public void connectDB2(long idDec, long sterge) {
   */
 public String endDeclaratie(int statut) {
   
-  String smeserr="finalizari declaratie"; 
-  int ddbugNumLin=0; int statutRet=-3;
+  int statutRet=-3;
   
   String msgRet = "";
   if(_connection2!=null) {
@@ -232,7 +228,7 @@ public String insertErrorAuto(String smEr, String rem) {
  */
 public String insertD212(D212 d212) {
 
-  String smeserr="D212";
+  String info="D212";
   try {
     cstmtD212.registerOutParameter(1, Types.VARCHAR);
     cstmtD212.registerOutParameter(2, Types.INTEGER);
@@ -280,9 +276,9 @@ public String insertD212(D212 d212) {
 
     // The message and status are interpreted by establishResults from the base class. Every insert
     // method uses the same convention.
-    return establishResults(cstmtD212, smeserr);
+    return establishResults(cstmtD212, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -292,7 +288,7 @@ public String insertD212(D212 d212) {
  * run, position 28 receives the text "0".
  */
 public String insertD212Con2(D212 d212) {
-  String smeserr="D212_con2";
+  String info="D212_con2";
   try {
     cstmtD212Con2.registerOutParameter(1, Types.VARCHAR);
     cstmtD212Con2.registerOutParameter(2, Types.INTEGER);
@@ -329,9 +325,9 @@ public String insertD212Con2(D212 d212) {
     cstmtD212Con2.setString(32, _tip_intrare);
     cstmtD212Con2.execute();
 
-    return establishResults(cstmtD212Con2, smeserr);
+    return establishResults(cstmtD212Con2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -342,7 +338,7 @@ public String insertD212Con2(D212 d212) {
  */
 public String insertOblig_realizat(Oblig_realizat oblig_realizat) {
 
-  String smeserr="oblig_realizat";
+  String info="oblig_realizat";
   try {
     cstmtOblig_realizat.registerOutParameter(1, Types.VARCHAR);
     cstmtOblig_realizat.registerOutParameter(2, Types.INTEGER);
@@ -388,9 +384,9 @@ public String insertOblig_realizat(Oblig_realizat oblig_realizat) {
     cstmtOblig_realizat.setString(42, oblig_realizat._oblimpoz_real_deplata);
     cstmtOblig_realizat.execute();
 
-    return establishResults(cstmtOblig_realizat, smeserr);
+    return establishResults(cstmtOblig_realizat, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -399,7 +395,7 @@ public String insertOblig_realizat(Oblig_realizat oblig_realizat) {
  * resulting NullPointerException is reported with severity 4.
  */
 public String insertOblig_realizatCon2(Oblig_realizat oblig_realizat) {
-  String smeserr="oblig_realizatCon2";
+  String info="oblig_realizatCon2";
   try {
     cstmtOblig_realizatCon2.registerOutParameter(1, Types.VARCHAR);
     cstmtOblig_realizatCon2.registerOutParameter(2, Types.INTEGER);
@@ -445,9 +441,9 @@ public String insertOblig_realizatCon2(Oblig_realizat oblig_realizat) {
     cstmtOblig_realizatCon2.setString(42, oblig_realizat._oblimpoz_real_deplata);
     cstmtOblig_realizatCon2.execute();
 
-    return establishResults(cstmtOblig_realizatCon2, smeserr);
+    return establishResults(cstmtOblig_realizatCon2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -457,7 +453,7 @@ public String insertOblig_realizatCon2(Oblig_realizat oblig_realizat) {
  */
 public String insertOblig_estimat(Oblig_estimat oblig_estimat) {
 
-  String smeserr="oblig_estimat";
+  String info="oblig_estimat";
   try {
     cstmtOblig_estimat.registerOutParameter(1, Types.VARCHAR);
     cstmtOblig_estimat.registerOutParameter(2, Types.INTEGER);
@@ -482,9 +478,9 @@ public String insertOblig_estimat(Oblig_estimat oblig_estimat) {
     cstmtOblig_estimat.setString(21, oblig_estimat._estan_tot_impozit_anual);
     cstmtOblig_estimat.execute();
 
-    return establishResults(cstmtOblig_estimat, smeserr);
+    return establishResults(cstmtOblig_estimat, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -492,7 +488,7 @@ public String insertOblig_estimat(Oblig_estimat oblig_estimat) {
  * Same field order as insertOblig_estimat, sent on the secondary connection.
  */
 public String insertOblig_estimatCon2(Oblig_estimat oblig_estimat) {
-  String smeserr="oblig_estimatCon2";
+  String info="oblig_estimatCon2";
   try {
     cstmtOblig_estimatCon2.registerOutParameter(1, Types.VARCHAR);
     cstmtOblig_estimatCon2.registerOutParameter(2, Types.INTEGER);
@@ -517,9 +513,9 @@ public String insertOblig_estimatCon2(Oblig_estimat oblig_estimat) {
     cstmtOblig_estimatCon2.setString(21, oblig_estimat._estan_tot_impozit_anual);
     cstmtOblig_estimatCon2.execute();
 
-    return establishResults(cstmtOblig_estimatCon2, smeserr);
+    return establishResults(cstmtOblig_estimatCon2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -528,7 +524,7 @@ public String insertOblig_estimatCon2(Oblig_estimat oblig_estimat) {
  */
 public String insertCap11(Cap11 cap11) {
 
-  String smeserr="cap11";
+  String info="cap11";
   try {
     cstmtCap11.registerOutParameter(1, Types.VARCHAR);
     cstmtCap11.registerOutParameter(2, Types.INTEGER);
@@ -556,9 +552,9 @@ public String insertCap11(Cap11 cap11) {
     cstmtCap11.setString(24, cap11._tip_venit_alteSurse);
     cstmtCap11.execute();
 
-    return establishResults(cstmtCap11, smeserr);
+    return establishResults(cstmtCap11, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -566,7 +562,7 @@ public String insertCap11(Cap11 cap11) {
  * Same field order as insertCap11, sent on the secondary connection.
  */
 public String insertCap11Con2(Cap11 cap11) {
-  String smeserr="cap11_Con2";
+  String info="cap11_Con2";
   try {
     cstmtCap11Con2.registerOutParameter(1, Types.VARCHAR);
     cstmtCap11Con2.registerOutParameter(2, Types.INTEGER);
@@ -594,9 +590,9 @@ public String insertCap11Con2(Cap11 cap11) {
     cstmtCap11Con2.setString(24, cap11._tip_venit_alteSurse);
     cstmtCap11Con2.execute();
 
-    return establishResults(cstmtCap11Con2, smeserr);
+    return establishResults(cstmtCap11Con2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -605,7 +601,7 @@ public String insertCap11Con2(Cap11 cap11) {
  */
 public String insertCap12(Cap12 cap12) {
 
-  String smeserr="cap12";
+  String info="cap12";
   try {
     cstmtCap12.registerOutParameter(1, Types.VARCHAR);
     cstmtCap12.registerOutParameter(2, Types.INTEGER);
@@ -627,9 +623,9 @@ public String insertCap12(Cap12 cap12) {
     cstmtCap12.setString(18, cap12._real_impozit);
     cstmtCap12.execute();
 
-    return establishResults(cstmtCap12, smeserr);
+    return establishResults(cstmtCap12, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -637,7 +633,7 @@ public String insertCap12(Cap12 cap12) {
  * Same field order as insertCap12, sent on the secondary connection.
  */
 public String insertCap12Con2(Cap12 cap12) {
-  String smeserr="cap12_Con2";
+  String info="cap12_Con2";
   try {
     cstmtCap12Con2.registerOutParameter(1, Types.VARCHAR);
     cstmtCap12Con2.registerOutParameter(2, Types.INTEGER);
@@ -659,9 +655,9 @@ public String insertCap12Con2(Cap12 cap12) {
     cstmtCap12Con2.setString(18, cap12._real_impozit);
     cstmtCap12Con2.execute();
 
-    return establishResults(cstmtCap12Con2, smeserr);
+    return establishResults(cstmtCap12Con2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -669,7 +665,7 @@ public String insertCap12Con2(Cap12 cap12) {
  * Same field order as insertCap14, sent on the secondary connection.
  */
 public String insertCap14Con2(Cap14 cap14) {
-  String smeserr="cap14_Con2";
+  String info="cap14_Con2";
   try {
     cstmtCap14Con2.registerOutParameter(1, Types.VARCHAR);
     cstmtCap14Con2.registerOutParameter(2, Types.INTEGER);
@@ -690,9 +686,9 @@ public String insertCap14Con2(Cap14 cap14) {
     cstmtCap14Con2.setString(17, cap14._str_dif_impozit_datorat);
     cstmtCap14Con2.execute();
 
-    return establishResults(cstmtCap14Con2, smeserr);
+    return establishResults(cstmtCap14Con2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -701,7 +697,7 @@ public String insertCap14Con2(Cap14 cap14) {
  */
 public String insertCap14(Cap14 cap14) {
 
-  String smeserr="cap14";
+  String info="cap14";
   try {
     cstmtCap14.registerOutParameter(1, Types.VARCHAR);
     cstmtCap14.registerOutParameter(2, Types.INTEGER);
@@ -722,9 +718,9 @@ public String insertCap14(Cap14 cap14) {
     cstmtCap14.setString(17, cap14._str_dif_impozit_datorat);
     cstmtCap14.execute();
 
-    return establishResults(cstmtCap14, smeserr);
+    return establishResults(cstmtCap14, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -733,7 +729,7 @@ public String insertCap14(Cap14 cap14) {
  */
 public String insertCap15(Cap15 cap15) {
 
-  String smeserr="cap15";
+  String info="cap15";
   try {
     cstmtCap15.registerOutParameter(1, Types.VARCHAR);
     cstmtCap15.registerOutParameter(2, Types.INTEGER);
@@ -746,9 +742,9 @@ public String insertCap15(Cap15 cap15) {
     cstmtCap15.setString(9, cap15._suma);
     cstmtCap15.execute();
 
-    return establishResults(cstmtCap15, smeserr);
+    return establishResults(cstmtCap15, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -756,7 +752,7 @@ public String insertCap15(Cap15 cap15) {
  * Same field order as insertCap15, sent on the secondary connection.
  */
 public String insertCap15Con2(Cap15 cap15) {
-  String smeserr="cap15_Con2";
+  String info="cap15_Con2";
   try {
     cstmtCap15Con2.registerOutParameter(1, Types.VARCHAR);
     cstmtCap15Con2.registerOutParameter(2, Types.INTEGER);
@@ -769,9 +765,9 @@ public String insertCap15Con2(Cap15 cap15) {
     cstmtCap15Con2.setString(9, cap15._suma);
     cstmtCap15Con2.execute();
 
-    return establishResults(cstmtCap15Con2, smeserr);
+    return establishResults(cstmtCap15Con2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -780,7 +776,7 @@ public String insertCap15Con2(Cap15 cap15) {
  */
 public String insertCap21(Cap21 cap21) {
 
-  String smeserr="cap21";
+  String info="cap21";
   try {
     cstmtCap21.registerOutParameter(1, Types.VARCHAR);
     cstmtCap21.registerOutParameter(2, Types.INTEGER);
@@ -804,9 +800,9 @@ public String insertCap21(Cap21 cap21) {
     cstmtCap21.setString(20, cap21._estr_impozit_venit);
     cstmtCap21.execute();
 
-    return establishResults(cstmtCap21, smeserr);
+    return establishResults(cstmtCap21, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -814,7 +810,7 @@ public String insertCap21(Cap21 cap21) {
  * Same field order as insertCap21, sent on the secondary connection.
  */
 public String insertCap21Con2(Cap21 cap21) {
-  String smeserr="cap21_Con2";
+  String info="cap21_Con2";
   try {
     cstmtCap21Con2.registerOutParameter(1, Types.VARCHAR);
     cstmtCap21Con2.registerOutParameter(2, Types.INTEGER);
@@ -838,9 +834,9 @@ public String insertCap21Con2(Cap21 cap21) {
     cstmtCap21Con2.setString(20, cap21._estr_impozit_venit);
     cstmtCap21Con2.execute();
 
-    return establishResults(cstmtCap21Con2, smeserr);
+    return establishResults(cstmtCap21Con2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -849,7 +845,7 @@ public String insertCap21Con2(Cap21 cap21) {
  */
 public String insertCap22(Cap22 cap22) {
 
-  String smeserr="cap22";
+  String info="cap22";
   try {
     cstmtCap22.registerOutParameter(1, Types.VARCHAR);
     cstmtCap22.registerOutParameter(2, Types.INTEGER);
@@ -871,9 +867,9 @@ public String insertCap22(Cap22 cap22) {
     cstmtCap22.setString(18, cap22._estn_impozit);
     cstmtCap22.execute();
 
-    return establishResults(cstmtCap22, smeserr);
+    return establishResults(cstmtCap22, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -881,7 +877,7 @@ public String insertCap22(Cap22 cap22) {
  * Same field order as insertCap22, sent on the secondary connection.
  */
 public String insertCap22Con2(Cap22 cap22) {
-  String smeserr="cap22_Con2";
+  String info="cap22_Con2";
   try {
     cstmtCap22Con2.registerOutParameter(1, Types.VARCHAR);
     cstmtCap22Con2.registerOutParameter(2, Types.INTEGER);
@@ -903,9 +899,9 @@ public String insertCap22Con2(Cap22 cap22) {
     cstmtCap22Con2.setString(18, cap22._estn_impozit);
     cstmtCap22Con2.execute();
 
-    return establishResults(cstmtCap22Con2, smeserr);
+    return establishResults(cstmtCap22Con2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -914,7 +910,7 @@ public String insertCap22Con2(Cap22 cap22) {
  */
 public String insertCap23(Cap23 cap23) {
 
-  String smeserr="cap23";
+  String info="cap23";
   try {
     cstmtCap23.registerOutParameter(1, Types.VARCHAR);
     cstmtCap23.registerOutParameter(2, Types.INTEGER);
@@ -928,9 +924,9 @@ public String insertCap23(Cap23 cap23) {
     cstmtCap23.setString(10, cap23._estan_venit_distribuit);
     cstmtCap23.execute();
 
-    return establishResults(cstmtCap23, smeserr);
+    return establishResults(cstmtCap23, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -938,7 +934,7 @@ public String insertCap23(Cap23 cap23) {
  * Same field order as insertCap23, sent on the secondary connection.
  */
 public String insertCap23Con2(Cap23 cap23) {
-  String smeserr="cap23_Con2";
+  String info="cap23_Con2";
   try {
     cstmtCap23Con2.registerOutParameter(1, Types.VARCHAR);
     cstmtCap23Con2.registerOutParameter(2, Types.INTEGER);
@@ -952,9 +948,9 @@ public String insertCap23Con2(Cap23 cap23) {
     cstmtCap23Con2.setString(10, cap23._estan_venit_distribuit);
     cstmtCap23Con2.execute();
 
-    return establishResults(cstmtCap23Con2, smeserr);
+    return establishResults(cstmtCap23Con2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -963,7 +959,7 @@ public String insertCap23Con2(Cap23 cap23) {
  */
 public String insertProduse(Produse produse) {
 
-  String smeserr="produse";
+  String info="produse";
   try {
     cstmtProduse.registerOutParameter(1, Types.VARCHAR);
     cstmtProduse.registerOutParameter(2, Types.INTEGER);
@@ -976,9 +972,9 @@ public String insertProduse(Produse produse) {
     cstmtProduse.setString(9, produse._venit_impozabil);
     cstmtProduse.execute();
 
-    return establishResults(cstmtProduse, smeserr);
+    return establishResults(cstmtProduse, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -986,7 +982,7 @@ public String insertProduse(Produse produse) {
  * Same field order as insertProduse, sent on the secondary connection.
  */
 public String insertProduseCon2(Produse produse) {
-  String smeserr="produse_Con2";
+  String info="produse_Con2";
   try {
     cstmtProduseCon2.registerOutParameter(1, Types.VARCHAR);
     cstmtProduseCon2.registerOutParameter(2, Types.INTEGER);
@@ -999,26 +995,26 @@ public String insertProduseCon2(Produse produse) {
     cstmtProduseCon2.setString(9, produse._venit_impozabil);
     cstmtProduseCon2.execute();
 
-    return establishResults(cstmtProduseCon2, smeserr);
+    return establishResults(cstmtProduseCon2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
 /**
  * Called from connectDB2 when sterge is nonzero, and only after cstmtDelCon2 has been prepared.
  */
-public String delCon2(long idD) {
-  String smeserr="del_Con2";
+public String delCon2(long idDec) {
+  String info="del_Con2";
   try {
     cstmtDelCon2.registerOutParameter(1, Types.VARCHAR);
     cstmtDelCon2.registerOutParameter(2, Types.INTEGER);
-    cstmtDelCon2.setLong(3, idD);
+    cstmtDelCon2.setLong(3, idDec);
     cstmtDelCon2.execute();
 
-    return establishResults(cstmtDelCon2, smeserr);
+    return establishResults(cstmtDelCon2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -1028,14 +1024,14 @@ public String delCon2(long idD) {
  */
 public String validariFinale() {
   
-  String smeserr="validariFinale";
+  String info="validariFinale";
   try {
     cstmtValidariFinale.registerOutParameter(1, Types.VARCHAR);
     cstmtValidariFinale.registerOutParameter(2, Types.INTEGER);
     cstmtValidariFinale.execute();
-    return establishResults(cstmtValidariFinale, smeserr);
+    return establishResults(cstmtValidariFinale, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -1045,14 +1041,14 @@ public String validariFinale() {
  */
 public String validariFinaleCon2() {
   
-  String smeserr="validariFinaleCon2";
+  String info="validariFinaleCon2";
   try {
     cstmtValidariFinaleCon2.registerOutParameter(1, Types.VARCHAR);
     cstmtValidariFinaleCon2.registerOutParameter(2, Types.INTEGER);
     cstmtValidariFinaleCon2.execute();
-    return establishResults(cstmtValidariFinaleCon2, smeserr);
+    return establishResults(cstmtValidariFinaleCon2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -1061,14 +1057,14 @@ public String validariFinaleCon2() {
  */
 public String validariObligReal() {
   
-  String smeserr="validariOblig";
+  String info="validariOblig";
   try {
     cstmtObligReal.registerOutParameter(1, Types.VARCHAR);
     cstmtObligReal.registerOutParameter(2, Types.INTEGER);
     cstmtObligReal.execute();
-    return establishResults(cstmtObligReal, smeserr);
+    return establishResults(cstmtObligReal, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -1077,14 +1073,14 @@ public String validariObligReal() {
  */
 public String validariObligReal2() {
   
-  String smeserr="validariObligReal2";
+  String info="validariObligReal2";
   try {
     cstmtObligReal2.registerOutParameter(1, Types.VARCHAR);
     cstmtObligReal2.registerOutParameter(2, Types.INTEGER);
     cstmtObligReal2.execute();
-    return establishResults(cstmtObligReal2, smeserr);
+    return establishResults(cstmtObligReal2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -1094,14 +1090,14 @@ public String validariObligReal2() {
  */
 public String validariObligEst() {
   
-  String smeserr="cstmtObligEst";
+  String info="cstmtObligEst";
   try {
     cstmtObligEst.registerOutParameter(1, Types.VARCHAR);
     cstmtObligEst.registerOutParameter(2, Types.INTEGER);
     cstmtObligEst.execute();
-    return establishResults(cstmtObligEst, smeserr);
+    return establishResults(cstmtObligEst, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
 }
 
@@ -1110,14 +1106,14 @@ public String validariObligEst() {
  */
 public String validariObligEst2() {
   
-  String smeserr="validariObligEst2";
+  String info="validariObligEst2";
   try {
     cstmtObligEst2.registerOutParameter(1, Types.VARCHAR);
     cstmtObligEst2.registerOutParameter(2, Types.INTEGER);
     cstmtObligEst2.execute();
-    return establishResults(cstmtObligEst2, smeserr);
+    return establishResults(cstmtObligEst2, info);
   } catch(Throwable e) {
-    return establishResults(e.toString(), 4, smeserr);
+    return establishResults(e.toString(), 4, info);
   }
   
   }

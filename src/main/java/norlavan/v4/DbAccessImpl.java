@@ -141,8 +141,8 @@ public class DbAccessImpl extends DECDbAccessRoot
    {
      // Holds either the driver's error text or an exception message; it is passed to
      // establishResults with code 4 on every failure path of this method.
-     String str = null;
-     Class dbAccessClass = null;
+     String eroare = null;
+     Class connectionClass = null;
 
      // A secondary connection that is already open is reused: no statements are prepared again,
      // and the only work left is the optional cleanup.
@@ -164,8 +164,8 @@ public class DbAccessImpl extends DECDbAccessRoot
       /*
        * conectare
        */
-        dbAccessClass=Class.forName("validator.DECConnection");
-        Method m = dbAccessClass.getMethod("getConnection", new Class[] {String.class});
+        connectionClass=Class.forName("validator.DECConnection");
+        Method m = connectionClass.getMethod("getConnection", new Class[] {String.class});
         // getConnection is static, hence the null target; "connection2" selects which configured
         // connection the factory returns.
         _connection2 = (Connection)m.invoke(null, new Object[] {"connection2"});
@@ -175,15 +175,15 @@ public class DbAccessImpl extends DECDbAccessRoot
       if (_connection2 == null)
       {
 
-        m = dbAccessClass.getMethod("getEroareConectare");
-        str = (String)m.invoke(null);
+        m = connectionClass.getMethod("getEroareConectare");
+        eroare = (String)m.invoke(null);
 
          // A null, empty or one-character message is treated as no message, so a fixed text is
          // reported instead.
-         if (str == null || str.trim().length() <= 1)
-            str = "eroare conexiune secundara";
+         if (eroare == null || eroare.trim().length() <= 1)
+            eroare = "eroare conexiune secundara";
 
-         establishResults(str, 4, "conectare la BD secundara");
+         establishResults(eroare, 4, "conectare la BD secundara");
          // Returning here leaves every Con2 statement null, so later Con2 calls fail inside their
          // try blocks and report code 4 rather than writing anything.
          return;
@@ -228,8 +228,8 @@ public class DbAccessImpl extends DECDbAccessRoot
       }
       catch(Throwable ex)
       {
-         str = ex.toString();
-         establishResults(str, 4, "conectare la BD secundara");
+         eroare = ex.toString();
+         establishResults(eroare, 4, "conectare la BD secundara");
          _connection2 = null;
       }
    }
@@ -344,7 +344,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertD212(D212 obj)
    {
-      String str = "D212";
+      String info = "D212";
 
       try
       {
@@ -398,12 +398,12 @@ public class DbAccessImpl extends DECDbAccessRoot
          _codufact_cnp= cstmtD212.getString(28);
          _tip_intrare= cstmtD212.getString(29);
 
-         // str labels the result so a failure can be traced to this section.
-         return establishResults(cstmtD212, str);
+         // info labels the result so a failure can be traced to this section.
+         return establishResults(cstmtD212, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
     /**
@@ -411,7 +411,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertD212Con2(D212 obj)
    {
-      String str = "D212_con2";
+      String info = "D212_con2";
 
       try
       {
@@ -452,11 +452,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 
          // Errors on the secondary side are reported under their own "_con2" label, separate from
          // the primary insert.
-         return establishResults(cstmtD212Con2, str);
+         return establishResults(cstmtD212Con2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
    
@@ -466,7 +466,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertOblig_realizat (Oblig_realizat obj)
    {
-    String str = "oblig_realizat";
+    String info = "oblig_realizat";
       try
       {
          cstmtOblig_realizat.registerOutParameter(1, Types.VARCHAR);
@@ -504,11 +504,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtOblig_realizat.setString(33, obj._oblcass_real_bonif);
 		 cstmtOblig_realizat.setString(34, obj._real_amef);
 		 cstmtOblig_realizat.execute();
-         return establishResults(cstmtOblig_realizat, str);
+         return establishResults(cstmtOblig_realizat, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -518,7 +518,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertOblig_realizatCon2 (Oblig_realizat obj)
    {
-    String str = "oblig_realizatCon2";
+    String info = "oblig_realizatCon2";
       try
       {
          cstmtOblig_realizatCon2.registerOutParameter(1, Types.VARCHAR);
@@ -556,11 +556,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtOblig_realizatCon2.setString(33, obj._oblcass_real_bonif);
 		 cstmtOblig_realizatCon2.setString(34, obj._real_amef);
 		 cstmtOblig_realizatCon2.execute();
-         return establishResults(cstmtOblig_realizatCon2, str);
+         return establishResults(cstmtOblig_realizatCon2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
    
@@ -569,7 +569,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertOblig_estimat (Oblig_estimat obj) 
    {
-    String str = "oblig_estimat";
+    String info = "oblig_estimat";
       try
       {
          cstmtOblig_estimat.registerOutParameter(1, Types.VARCHAR);
@@ -592,11 +592,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtOblig_estimat.setString(18, obj._estan_tot_impozit_anual);
 		
 		 cstmtOblig_estimat.execute();
-         return establishResults(cstmtOblig_estimat, str);
+         return establishResults(cstmtOblig_estimat, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
   /**
@@ -604,7 +604,7 @@ public class DbAccessImpl extends DECDbAccessRoot
    */
   public String insertOblig_estimatCon2 (Oblig_estimat obj)
    {
-    String str = "oblig_estimatCon2";
+    String info = "oblig_estimatCon2";
       try
       {
          cstmtOblig_estimatCon2.registerOutParameter(1, Types.VARCHAR);
@@ -626,11 +626,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtOblig_estimatCon2.setString(17, obj._estan_tot_ven_impoz);
 		 cstmtOblig_estimatCon2.setString(18, obj._estan_tot_impozit_anual);
 		 cstmtOblig_estimatCon2.execute();
-         return establishResults(cstmtOblig_estimatCon2, str);
+         return establishResults(cstmtOblig_estimatCon2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
    /**
@@ -639,7 +639,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap11 (Cap11 obj)
    {
-    String str = "cap11";
+    String info = "cap11";
       try
       {
          cstmtCap11.registerOutParameter(1, Types.VARCHAR);
@@ -667,11 +667,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtCap11.setString(23, obj._impozit11);
 		 cstmtCap11.setString(24, obj._tip_venit_alteSurse);
 		 cstmtCap11.execute();
-         return establishResults(cstmtCap11, str);
+         return establishResults(cstmtCap11, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
    /**
@@ -680,7 +680,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap11Con2 (Cap11 obj)
    {
-    String str = "cap11_Con2";
+    String info = "cap11_Con2";
       try
       {
          cstmtCap11Con2.registerOutParameter(1, Types.VARCHAR);
@@ -708,11 +708,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtCap11Con2.setString(23, obj._impozit11);
 		 cstmtCap11Con2.setString(24, obj._tip_venit_alteSurse);
 		 cstmtCap11Con2.execute();
-         return establishResults(cstmtCap11Con2, str);
+         return establishResults(cstmtCap11Con2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
    
@@ -721,7 +721,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap12 (Cap12 obj)
    {
-    String str = "cap12";
+    String info = "cap12";
       try
       {
          cstmtCap12.registerOutParameter(1, Types.VARCHAR);
@@ -743,11 +743,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtCap12.setString(17, obj._real_venit_impozit);
 		 cstmtCap12.setString(18, obj._real_impozit);
 		 cstmtCap12.execute();
-         return establishResults(cstmtCap12, str);
+         return establishResults(cstmtCap12, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -756,7 +756,7 @@ public class DbAccessImpl extends DECDbAccessRoot
    */
   public String insertCap12Con2 (Cap12 obj)
    {
-    String str = "cap12_Con2";
+    String info = "cap12_Con2";
       try
       {
          cstmtCap12Con2.registerOutParameter(1, Types.VARCHAR);
@@ -778,11 +778,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtCap12Con2.setString(17, obj._real_venit_impozit);
 		 cstmtCap12Con2.setString(18, obj._real_impozit);
 		 cstmtCap12Con2.execute();
-         return establishResults(cstmtCap12Con2, str);
+         return establishResults(cstmtCap12Con2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -791,7 +791,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap14Con2 (Cap14 obj)
    {
-    String str = "cap14_Con2";
+    String info = "cap14_Con2";
       try
       {
          cstmtCap14Con2.registerOutParameter(1, Types.VARCHAR);
@@ -812,11 +812,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 	     cstmtCap14Con2.setString(16, obj._str_credit_fiscal);
 	     cstmtCap14Con2.setString(17, obj._str_dif_impozit_datorat);
 	     cstmtCap14Con2.execute();
-         return establishResults(cstmtCap14Con2, str);
+         return establishResults(cstmtCap14Con2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -825,7 +825,7 @@ public class DbAccessImpl extends DECDbAccessRoot
      */
     public String insertCap14 (Cap14 obj)
    {
-    String str = "cap14";
+    String info = "cap14";
       try
       {
          cstmtCap14.registerOutParameter(1, Types.VARCHAR);
@@ -846,11 +846,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 	     cstmtCap14.setString(16, obj._str_credit_fiscal);
 	     cstmtCap14.setString(17, obj._str_dif_impozit_datorat);
 	     cstmtCap14.execute();
-         return establishResults(cstmtCap14, str);
+         return establishResults(cstmtCap14, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -859,7 +859,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap15 (Cap15 obj)
    {
-    String str = "cap15";
+    String info = "cap15";
       try
       {
          cstmtCap15.registerOutParameter(1, Types.VARCHAR);
@@ -874,11 +874,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 	     cstmtCap15.setString(10, obj._procent);
 
 		 cstmtCap15.execute();
-         return establishResults(cstmtCap15, str);
+         return establishResults(cstmtCap15, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
   
@@ -887,7 +887,7 @@ public class DbAccessImpl extends DECDbAccessRoot
    */
   public String insertCap15Con2 (Cap15 obj)
    {
-    String str = "cap15_Con2";
+    String info = "cap15_Con2";
       try
       {
          cstmtCap15Con2.registerOutParameter(1, Types.VARCHAR);
@@ -902,11 +902,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtCap15Con2.setString(10, obj._procent);
 
 		 cstmtCap15Con2.execute();
-         return establishResults(cstmtCap15Con2, str);
+         return establishResults(cstmtCap15Con2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -915,7 +915,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap16 (Cap16 obj)
    {
-    String str = "cap16";
+    String info = "cap16";
       try
       {
          cstmtCap16.registerOutParameter(1, Types.VARCHAR);
@@ -929,11 +929,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtCap16.setString(9, obj._indemnizatie16_casp);
 
 		 cstmtCap16.execute();
-         return establishResults(cstmtCap16, str);
+         return establishResults(cstmtCap16, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -942,7 +942,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap16Con2 (Cap16 obj)
    {
-    String str = "cap16_Con2";
+    String info = "cap16_Con2";
       try
       {
          cstmtCap16Con2.registerOutParameter(1, Types.VARCHAR);
@@ -955,11 +955,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtCap16Con2.setString(8, obj._indemnizatie16_impozit);
 		 cstmtCap16Con2.setString(9, obj._indemnizatie16_casp);
 		 cstmtCap16Con2.execute();
-         return establishResults(cstmtCap16Con2, str);
+         return establishResults(cstmtCap16Con2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -968,7 +968,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap17 (Cap17 obj)
    {
-    String str = "cap17";
+    String info = "cap17";
       try
       {
          cstmtCap17.registerOutParameter(1, Types.VARCHAR);
@@ -982,11 +982,11 @@ public class DbAccessImpl extends DECDbAccessRoot
          cstmtCap17.setString(9, obj._indemnizatie17_casp);
 
 		 cstmtCap17.execute();
-         return establishResults(cstmtCap17, str);
+         return establishResults(cstmtCap17, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -995,7 +995,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap17Con2 (Cap17 obj)
    {
-    String str = "cap17_Con2";
+    String info = "cap17_Con2";
       try
       {
          cstmtCap17Con2.registerOutParameter(1, Types.VARCHAR);
@@ -1008,11 +1008,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtCap17Con2.setString(8, obj._indemnizatie17_impozit);
 		 cstmtCap17Con2.setString(9, obj._indemnizatie17_casp);
 		 cstmtCap17Con2.execute();
-         return establishResults(cstmtCap17Con2, str);
+         return establishResults(cstmtCap17Con2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -1021,7 +1021,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap21 (Cap21 obj)
    {
-    String str = "cap21";
+    String info = "cap21";
       try
       {
          cstmtCap21.registerOutParameter(1, Types.VARCHAR);
@@ -1046,11 +1046,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtCap21.setString(20, obj._estr_impozit_venit);
 
 		 cstmtCap21.execute();
-         return establishResults(cstmtCap21, str);
+         return establishResults(cstmtCap21, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -1059,7 +1059,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap21Con2 (Cap21 obj)
    {
-    String str = "cap21_Con2";
+    String info = "cap21_Con2";
       try
       {
          cstmtCap21Con2.registerOutParameter(1, Types.VARCHAR);
@@ -1084,11 +1084,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtCap21Con2.setString(20, obj._estr_impozit_venit);
 
 		 cstmtCap21Con2.execute();
-         return establishResults(cstmtCap21Con2, str);
+         return establishResults(cstmtCap21Con2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -1097,7 +1097,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap22 (Cap22 obj)
    {
-    String str = "cap22";
+    String info = "cap22";
       try
       {
 		 cstmtCap22.registerOutParameter(1, Types.VARCHAR);
@@ -1118,11 +1118,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtCap22.setString(16, obj._estn_impozit);
 
 		 cstmtCap22.execute();
-         return establishResults(cstmtCap22, str);
+         return establishResults(cstmtCap22, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -1131,7 +1131,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap22Con2 (Cap22 obj)
    {
-    String str = "cap22_Con2";
+    String info = "cap22_Con2";
       try
       {
 			 cstmtCap22Con2.registerOutParameter(1, Types.VARCHAR);
@@ -1152,11 +1152,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 			 cstmtCap22Con2.setString(16, obj._estn_impozit);
 
 			 cstmtCap22Con2.execute();
-			 return establishResults(cstmtCap22Con2, str);
+			 return establishResults(cstmtCap22Con2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -1165,7 +1165,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap23 (Cap23 obj)
    {
-    String str = "cap23";
+    String info = "cap23";
       try
       {
 		 cstmtCap23.registerOutParameter(1, Types.VARCHAR);
@@ -1179,11 +1179,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 		 cstmtCap23.setString(9, obj._estan_venit_distribuit);
 
 		 cstmtCap23.execute();
-		 return establishResults(cstmtCap23, str);
+		 return establishResults(cstmtCap23, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -1192,7 +1192,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertCap23Con2 (Cap23 obj)
    {
-    String str = "cap23_Con2";
+    String info = "cap23_Con2";
       try
       {
 		 cstmtCap23Con2.registerOutParameter(1, Types.VARCHAR);
@@ -1207,11 +1207,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 
 
 		 cstmtCap23Con2.execute();
-		 return establishResults(cstmtCap23Con2, str);
+		 return establishResults(cstmtCap23Con2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -1220,7 +1220,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertProduse (Produse obj)
    {
-    String str = "produse";
+    String info = "produse";
       try
       {
          cstmtProduse.registerOutParameter(1, Types.VARCHAR);
@@ -1235,11 +1235,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 
 
 		 cstmtProduse.execute();
-		 return establishResults(cstmtProduse, str);
+		 return establishResults(cstmtProduse, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -1248,7 +1248,7 @@ public class DbAccessImpl extends DECDbAccessRoot
     */
    public String insertProduseCon2 (Produse obj)
    {
-    String str = "produse_Con2";
+    String info = "produse_Con2";
       try
       {
            cstmtProduseCon2.registerOutParameter(1, Types.VARCHAR);
@@ -1261,11 +1261,11 @@ public class DbAccessImpl extends DECDbAccessRoot
 	       cstmtProduseCon2.setString(8, obj._norma_agr_redusa);
 	       cstmtProduseCon2.setString(9, obj._venit_impozabil);
 	       cstmtProduseCon2.execute();
-	       return establishResults(cstmtProduseCon2, str);
+	       return establishResults(cstmtProduseCon2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -1275,7 +1275,7 @@ public class DbAccessImpl extends DECDbAccessRoot
  */
 public String delCon2(long idDeclN)
    {
-    String str = "del_Con2";
+    String info = "del_Con2";
     
       try
       {
@@ -1283,11 +1283,11 @@ public String delCon2(long idDeclN)
            cstmtDelCon2.registerOutParameter(2, Types.INTEGER);
            cstmtDelCon2.setLong(3, idDeclN);
 	       cstmtDelCon2.execute();
-	       return establishResults(cstmtDelCon2, str);
+	       return establishResults(cstmtDelCon2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
  /**
@@ -1296,18 +1296,18 @@ public String delCon2(long idDeclN)
   */
  public String validariFinale()
    {
-    String str = "validariFinale";
+    String info = "validariFinale";
 
       try
       {
         cstmtValidariFinale.registerOutParameter(1, Types.VARCHAR);
         cstmtValidariFinale.registerOutParameter(2, Types.INTEGER);
         cstmtValidariFinale.execute();
-        return establishResults(cstmtValidariFinale, str);
+        return establishResults(cstmtValidariFinale, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 /**
@@ -1316,18 +1316,18 @@ public String delCon2(long idDeclN)
  */
 public String validariFinaleCon2()
    {
-    String str = "validariFinaleCon2";
+    String info = "validariFinaleCon2";
 
       try
       {
         cstmtValidariFinaleCon2.registerOutParameter(1, Types.VARCHAR);
         cstmtValidariFinaleCon2.registerOutParameter(2, Types.INTEGER);
         cstmtValidariFinaleCon2.execute();
-        return establishResults(cstmtValidariFinaleCon2, str);
+        return establishResults(cstmtValidariFinaleCon2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -1336,18 +1336,18 @@ public String validariFinaleCon2()
  */
 public String validariObligReal()
    {
-    String str = "validariOblig";
+    String info = "validariOblig";
 
       try
       {
       	cstmtObligReal.registerOutParameter(1, Types.VARCHAR);
         cstmtObligReal.registerOutParameter(2, Types.INTEGER);
         cstmtObligReal.execute();
-        return establishResults(cstmtObligReal, str);
+        return establishResults(cstmtObligReal, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -1356,18 +1356,18 @@ public String validariObligReal()
     */
    public String validariObligReal2()
    {
-    String str = "validariObligReal2";
+    String info = "validariObligReal2";
 
       try
       {
       	cstmtObligReal2.registerOutParameter(1, Types.VARCHAR);
         cstmtObligReal2.registerOutParameter(2, Types.INTEGER);
         cstmtObligReal2.execute();
-        return establishResults(cstmtObligReal2, str);
+        return establishResults(cstmtObligReal2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -1376,18 +1376,18 @@ public String validariObligReal()
  */
 public String validariObligEst()
    {
-    String str = "cstmtObligEst";
+    String info = "cstmtObligEst";
 
       try
       {
       	cstmtObligEst.registerOutParameter(1, Types.VARCHAR);
         cstmtObligEst.registerOutParameter(2, Types.INTEGER);
         cstmtObligEst.execute();
-        return establishResults(cstmtObligEst, str);
+        return establishResults(cstmtObligEst, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 
@@ -1396,18 +1396,18 @@ public String validariObligEst()
     */
    public String validariObligEst2()
    {
-    String str = "validariObligEst2";
+    String info = "validariObligEst2";
 
       try
       {
       	cstmtObligEst2.registerOutParameter(1, Types.VARCHAR);
         cstmtObligEst2.registerOutParameter(2, Types.INTEGER);
         cstmtObligEst2.execute();
-        return establishResults(cstmtObligEst2, str);
+        return establishResults(cstmtObligEst2, info);
       }
       catch (Throwable ex)
       {
-         return establishResults(ex.toString(), 4, str);
+         return establishResults(ex.toString(), 4, info);
       }
    }
 

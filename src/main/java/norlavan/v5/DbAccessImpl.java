@@ -294,28 +294,28 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * Opens the secondary connection lazily, once per instance. On later calls only the optional
      * delete runs, so the statements prepared here are reused across declarations.
      */
-    public void connectDB2(long oId, long delOld){
+    public void connectDB2(long idDec, long delOld){
         if(_connection2 != null){
-            // A non-zero delOld asks for the previous rows of oId to be cleared on the secondary
+            // A non-zero delOld asks for the previous rows of idDec to be cleared on the secondary
             // database, even when the connection already exists.
-            if(delOld != 0) delCon2(oId);
+            if(delOld != 0) delCon2(idDec);
             return;
         }
         try {
             // DECConnection is looked up by name at runtime
-            Class<?> ccc = Class.forName("validator.DECConnection");
-            Method mm = ccc.getMethod("getConnection", String.class);
+            Class<?> connectionClass = Class.forName("validator.DECConnection");
+            Method method = connectionClass.getMethod("getConnection", String.class);
             // Static method, so the target passed to invoke is null. A null result means the
             // connection could not be obtained, not an exception.
-            _connection2 = (Connection) mm.invoke (null, "connection2");
+            _connection2 = (Connection) method.invoke (null, "connection2");
 
             if(_connection2 == null){
-                mm = ccc.getMethod("getEroareConectare");
-                String ss = (String) mm.invoke(null);
+                method = connectionClass.getMethod("getEroareConectare");
+                String eroare = (String) method.invoke(null);
                 String eTxt = "eroare conexiune secundara";
                 // The provider's own error text is used only when it has more than one character
                 // after trimming; otherwise the generic message stands.
-                if (ss != null && ss.trim().length() > 1) eTxt = ss;
+                if (eroare != null && eroare.trim().length() > 1) eTxt = eroare;
                 // Reported with severity 4 and no exception. _connection2 stays null, so a later
                 // call retries the lookup and endDeclaratie skips the secondary commit.
                 establishResults(eTxt, 4, "conectare la BD secundara");
@@ -354,7 +354,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
             cstmtObligEst2 = _connection2.prepareCall("{? = call d212_loader_v5.validari_oblig_est(?)}");
             // The delete runs only after every secondary statement is prepared, since delCon2
             // needs cstmtDelCon2.
-            if(delOld != 0) delCon2(oId);
+            if(delOld != 0) delCon2(idDec);
         }
         catch(Throwable t) {
             // Any failure part-way leaves some statements still null; _connection2 is dropped so
@@ -444,7 +444,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertD212(D212 d212) {
-        final String tableName = "D212";
+        final String info = "D212";
         try {
             cstmtD212.registerOutParameter(1, Types.VARCHAR);
             cstmtD212.registerOutParameter(2, Types.INTEGER);
@@ -490,11 +490,11 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
             // The status and message in indices 1 and 2 are interpreted by the inherited
             // establishResults, which receives the statement itself.
-            return establishResults(cstmtD212, tableName);
+            return establishResults(cstmtD212, info);
         } catch (Throwable t) {
             // Exceptions are converted to a severity-4 result under the table name instead of
             // propagating, the pattern used by every insert below.
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -507,7 +507,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertD212Con2(D212 d212) {
-        final String tableName = "D212_con2";
+        final String info = "D212_con2";
         try {
             cstmtD212Con2.registerOutParameter(1, Types.VARCHAR);
             cstmtD212Con2.registerOutParameter(2, Types.INTEGER);
@@ -547,9 +547,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
             // this statement.
             cstmtD212Con2.execute();
 
-            return establishResults(cstmtD212Con2, tableName);
+            return establishResults(cstmtD212Con2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -561,7 +561,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertOblig_realizat(Oblig_realizat oblig_realizat) {
-        final String tableName = "oblig_realizat";
+        final String info = "oblig_realizat";
         try {
             cstmtOblig_realizat.registerOutParameter(1, Types.VARCHAR);
             cstmtOblig_realizat.registerOutParameter(2, Types.INTEGER);
@@ -617,9 +617,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
             cstmtOblig_realizat.setString(49, oblig_realizat._oblcass_real_bonif);
 
             cstmtOblig_realizat.execute();
-            return establishResults(cstmtOblig_realizat, tableName);
+            return establishResults(cstmtOblig_realizat, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -631,7 +631,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertOblig_realizatCon2(Oblig_realizat oblig_realizat) {
-        final String tableName = "oblig_realizatCon2";
+        final String info = "oblig_realizatCon2";
         try {
             cstmtOblig_realizatCon2.registerOutParameter(1, Types.VARCHAR);
             cstmtOblig_realizatCon2.registerOutParameter(2, Types.INTEGER);
@@ -687,9 +687,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
             cstmtOblig_realizatCon2.setString(49, oblig_realizat._oblcass_real_bonif);
 
             cstmtOblig_realizatCon2.execute();
-            return establishResults(cstmtOblig_realizatCon2, tableName);
+            return establishResults(cstmtOblig_realizatCon2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -701,7 +701,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertOblig_estimat(Oblig_estimat oblig_estimat) {
-        final String tableName = "oblig_estimat";
+        final String info = "oblig_estimat";
         try {
             cstmtOblig_estimat.registerOutParameter(1, Types.VARCHAR);
             cstmtOblig_estimat.registerOutParameter(2, Types.INTEGER);
@@ -726,9 +726,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
             cstmtOblig_estimat.setString(18, oblig_estimat._estan_tot_impozit_anual);
 
             cstmtOblig_estimat.execute();
-            return establishResults(cstmtOblig_estimat, tableName);
+            return establishResults(cstmtOblig_estimat, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -740,7 +740,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertOblig_estimatCon2(Oblig_estimat oblig_estimat) {
-        final String tableName = "oblig_estimatCon2";
+        final String info = "oblig_estimatCon2";
         try {
             cstmtOblig_estimatCon2.registerOutParameter(1, Types.VARCHAR);
             cstmtOblig_estimatCon2.registerOutParameter(2, Types.INTEGER);
@@ -764,9 +764,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
             cstmtOblig_estimatCon2.setString(18, oblig_estimat._estan_tot_impozit_anual);
 
             cstmtOblig_estimatCon2.execute();
-            return establishResults(cstmtOblig_estimatCon2, tableName);
+            return establishResults(cstmtOblig_estimatCon2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -778,7 +778,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap11(Cap11 cap11) {
-        final String tableName = "cap11";
+        final String info = "cap11";
         try {
             cstmtCap11.registerOutParameter(1, Types.VARCHAR);
             cstmtCap11.registerOutParameter(2, Types.INTEGER);
@@ -808,9 +808,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap11.execute();
-            return establishResults(cstmtCap11, tableName);
+            return establishResults(cstmtCap11, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -822,7 +822,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap11Con2(Cap11 cap11) {
-        final String tableName = "cap11_Con2";
+        final String info = "cap11_Con2";
         try {
             cstmtCap11Con2.registerOutParameter(1, Types.VARCHAR);
             cstmtCap11Con2.registerOutParameter(2, Types.INTEGER);
@@ -852,9 +852,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap11Con2.execute();
-            return establishResults(cstmtCap11Con2, tableName);
+            return establishResults(cstmtCap11Con2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -866,7 +866,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap12(Cap12 cap12) {
-        final String tableName = "cap12";
+        final String info = "cap12";
         try {
             cstmtCap12.registerOutParameter(1, Types.VARCHAR);
             cstmtCap12.registerOutParameter(2, Types.INTEGER);
@@ -888,9 +888,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
             cstmtCap12.setString(16, cap12._real_impozit);
 
             cstmtCap12.execute();
-            return establishResults(cstmtCap12, tableName);
+            return establishResults(cstmtCap12, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -902,7 +902,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap12Con2(Cap12 cap12) {
-        final String tableName = "cap12_Con2";
+        final String info = "cap12_Con2";
         try {
             cstmtCap12Con2.registerOutParameter(1, Types.VARCHAR);
             cstmtCap12Con2.registerOutParameter(2, Types.INTEGER);
@@ -924,9 +924,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
             cstmtCap12Con2.setString(16, cap12._real_impozit);
 
             cstmtCap12Con2.execute();
-            return establishResults(cstmtCap12Con2, tableName);
+            return establishResults(cstmtCap12Con2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -938,7 +938,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap14Con2(Cap14 cap14) {
-        final String tableName = "cap14_Con2";
+        final String info = "cap14_Con2";
         try {
             cstmtCap14Con2.registerOutParameter(1, Types.VARCHAR);
             cstmtCap14Con2.registerOutParameter(2, Types.INTEGER);
@@ -961,9 +961,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap14Con2.execute();
-            return establishResults(cstmtCap14Con2, tableName);
+            return establishResults(cstmtCap14Con2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -975,7 +975,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap14(Cap14 cap14) {
-        final String tableName = "cap14";
+        final String info = "cap14";
         try {
             cstmtCap14.registerOutParameter(1, Types.VARCHAR);
             cstmtCap14.registerOutParameter(2, Types.INTEGER);
@@ -999,9 +999,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap14.execute();
-            return establishResults(cstmtCap14, tableName);
+            return establishResults(cstmtCap14, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1013,7 +1013,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap15(Cap15 cap15) {
-        final String tableName = "cap15";
+        final String info = "cap15";
         try {
             cstmtCap15.registerOutParameter(1, Types.VARCHAR);
             cstmtCap15.registerOutParameter(2, Types.INTEGER);
@@ -1030,9 +1030,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap15.execute();
-            return establishResults(cstmtCap15, tableName);
+            return establishResults(cstmtCap15, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1044,7 +1044,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap15Con2(Cap15 cap15) {
-        final String tableName = "cap15_Con2";
+        final String info = "cap15_Con2";
         try {
             cstmtCap15Con2.registerOutParameter(1, Types.VARCHAR);
             cstmtCap15Con2.registerOutParameter(2, Types.INTEGER);
@@ -1061,9 +1061,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap15Con2.execute();
-            return establishResults(cstmtCap15Con2, tableName);
+            return establishResults(cstmtCap15Con2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1074,7 +1074,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap16(Cap16 cap16) {
-        final String tableName = "cap16";
+        final String info = "cap16";
         try {
             cstmtCap16.registerOutParameter(1, Types.VARCHAR);
             cstmtCap16.registerOutParameter(2, Types.INTEGER);
@@ -1090,9 +1090,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap16.execute();
-            return establishResults(cstmtCap16, tableName);
+            return establishResults(cstmtCap16, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1101,7 +1101,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * Secondary-connection twin of insertCap16, with the same seven inputs at indices 3 to 9.
      */
     public String insertCap16Con2(Cap16 cap16) {
-        final String tableName = "cap16_Con2";
+        final String info = "cap16_Con2";
         try {
             cstmtCap16Con2.registerOutParameter(1, Types.VARCHAR);
             cstmtCap16Con2.registerOutParameter(2, Types.INTEGER);
@@ -1116,9 +1116,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap16Con2.execute();
-            return establishResults(cstmtCap16Con2, tableName);
+            return establishResults(cstmtCap16Con2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1128,7 +1128,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * and status outputs.
      */
     public String insertCap17(Cap17 cap17) {
-        final String tableName = "cap17";
+        final String info = "cap17";
         try {
             cstmtCap17.registerOutParameter(1, Types.VARCHAR);
             cstmtCap17.registerOutParameter(2, Types.INTEGER);
@@ -1143,9 +1143,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap17.execute();
-            return establishResults(cstmtCap17, tableName);
+            return establishResults(cstmtCap17, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1154,7 +1154,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * Secondary-connection twin of insertCap17, with an identical index layout.
      */
     public String insertCap17Con2(Cap17 cap17) {
-        final String tableName = "cap17_Con2";
+        final String info = "cap17_Con2";
         try {
             cstmtCap17Con2.registerOutParameter(1, Types.VARCHAR);
             cstmtCap17Con2.registerOutParameter(2, Types.INTEGER);
@@ -1169,9 +1169,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap17Con2.execute();
-            return establishResults(cstmtCap17Con2, tableName);
+            return establishResults(cstmtCap17Con2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1181,7 +1181,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * and status outputs.
      */
     public String insertCap18(Cap18 cap18) {
-        final String tableName = "cap18";
+        final String info = "cap18";
         try {
             cstmtCap18.registerOutParameter(1, Types.VARCHAR);
             cstmtCap18.registerOutParameter(2, Types.INTEGER);
@@ -1196,9 +1196,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap18.execute();
-            return establishResults(cstmtCap18, tableName);
+            return establishResults(cstmtCap18, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1207,7 +1207,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * Secondary-connection twin of insertCap18, with an identical index layout.
      */
     public String insertCap18Con2(Cap18 cap18) {
-        final String tableName = "cap18_Con2";
+        final String info = "cap18_Con2";
         try {
             cstmtCap18Con2.registerOutParameter(1, Types.VARCHAR);
             cstmtCap18Con2.registerOutParameter(2, Types.INTEGER);
@@ -1222,9 +1222,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap18Con2.execute();
-            return establishResults(cstmtCap18Con2, tableName);
+            return establishResults(cstmtCap18Con2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1236,7 +1236,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap21(Cap21 cap21) {
-        final String tableName = "cap21";
+        final String info = "cap21";
         try {
             cstmtCap21.registerOutParameter(1, Types.VARCHAR);
             cstmtCap21.registerOutParameter(2, Types.INTEGER);
@@ -1263,9 +1263,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap21.execute();
-            return establishResults(cstmtCap21, tableName);
+            return establishResults(cstmtCap21, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1277,7 +1277,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap21Con2(Cap21 cap21) {
-        final String tableName = "cap21_Con2";
+        final String info = "cap21_Con2";
         try {
             cstmtCap21Con2.registerOutParameter(1, Types.VARCHAR);
             cstmtCap21Con2.registerOutParameter(2, Types.INTEGER);
@@ -1304,9 +1304,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap21Con2.execute();
-            return establishResults(cstmtCap21Con2, tableName);
+            return establishResults(cstmtCap21Con2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1318,7 +1318,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap22(Cap22 cap22) {
-        final String tableName = "cap22";
+        final String info = "cap22";
         try {
             cstmtCap22.registerOutParameter(1, Types.VARCHAR);
             cstmtCap22.registerOutParameter(2, Types.INTEGER);
@@ -1341,9 +1341,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap22.execute();
-            return establishResults(cstmtCap22, tableName);
+            return establishResults(cstmtCap22, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1355,7 +1355,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap22Con2(Cap22 cap22) {
-        final String tableName = "cap22_Con2";
+        final String info = "cap22_Con2";
         try {
             cstmtCap22Con2.registerOutParameter(1, Types.VARCHAR);
             cstmtCap22Con2.registerOutParameter(2, Types.INTEGER);
@@ -1378,9 +1378,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap22Con2.execute();
-            return establishResults(cstmtCap22Con2, tableName);
+            return establishResults(cstmtCap22Con2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1392,7 +1392,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap23(Cap23 cap23) {
-        final String tableName = "cap23";
+        final String info = "cap23";
         try {
             cstmtCap23.registerOutParameter(1, Types.VARCHAR);
             cstmtCap23.registerOutParameter(2, Types.INTEGER);
@@ -1408,9 +1408,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap23.execute();
-            return establishResults(cstmtCap23, tableName);
+            return establishResults(cstmtCap23, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1422,7 +1422,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertCap23Con2(Cap23 cap23) {
-        final String tableName = "cap23_Con2";
+        final String info = "cap23_Con2";
         try {
             cstmtCap23Con2.registerOutParameter(1, Types.VARCHAR);
             cstmtCap23Con2.registerOutParameter(2, Types.INTEGER);
@@ -1438,9 +1438,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtCap23Con2.execute();
-            return establishResults(cstmtCap23Con2, tableName);
+            return establishResults(cstmtCap23Con2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1452,7 +1452,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertProduse(Produse produse) {
-        final String tableName = "produse";
+        final String info = "produse";
         try {
             cstmtProduse.registerOutParameter(1, Types.VARCHAR);
             cstmtProduse.registerOutParameter(2, Types.INTEGER);
@@ -1468,9 +1468,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtProduse.execute();
-            return establishResults(cstmtProduse, tableName);
+            return establishResults(cstmtProduse, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1482,7 +1482,7 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String insertProduseCon2(Produse produse) {
-        final String tableName = "produse_Con2";
+        final String info = "produse_Con2";
         try {
             cstmtProduseCon2.registerOutParameter(1, Types.VARCHAR);
             cstmtProduseCon2.registerOutParameter(2, Types.INTEGER);
@@ -1498,9 +1498,9 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
 
 
             cstmtProduseCon2.execute();
-            return establishResults(cstmtProduseCon2, tableName);
+            return establishResults(cstmtProduseCon2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1508,20 +1508,20 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
     /**
      * calls the execute method on the secondary connection delete callable statement, and processes the result
      *
-     * @param appel the row identifier passed to the delete procedure
+     * @param idDec the row identifier passed to the delete procedure
      * @return the result from the processing of the statement result by establishResults
      **/
-    public String delCon2(long appel) {
-        final String tableName = "del_Con2";
+    public String delCon2(long idDec) {
+        final String info = "del_Con2";
 
         try {
             cstmtDelCon2.registerOutParameter(1, Types.VARCHAR);
             cstmtDelCon2.registerOutParameter(2, Types.INTEGER);
-            cstmtDelCon2.setLong(3, appel);
+            cstmtDelCon2.setLong(3, idDec);
             cstmtDelCon2.execute();
-            return establishResults(cstmtDelCon2, tableName);
+            return establishResults(cstmtDelCon2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1532,16 +1532,16 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String validariFinale() {
-        final String tableName = "validariFinale";
+        final String info = "validariFinale";
         try {
             cstmtValidariFinale.registerOutParameter(1, Types.VARCHAR);
             cstmtValidariFinale.registerOutParameter(2, Types.INTEGER);
 
 
             cstmtValidariFinale.execute();
-            return establishResults(cstmtValidariFinale, tableName);
+            return establishResults(cstmtValidariFinale, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1551,15 +1551,15 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String validariFinaleCon2() {
-        final String tableName = "validariFinaleCon2";
+        final String info = "validariFinaleCon2";
         try {
             cstmtValidariFinaleCon2.registerOutParameter(1, Types.VARCHAR);
             cstmtValidariFinaleCon2.registerOutParameter(2, Types.INTEGER);
 
             cstmtValidariFinaleCon2.execute();
-            return establishResults(cstmtValidariFinaleCon2, tableName);
+            return establishResults(cstmtValidariFinaleCon2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1569,16 +1569,16 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String validariObligReal() {
-        final String tableName = "validariOblig";
+        final String info = "validariOblig";
         try {
             cstmtObligReal.registerOutParameter(1, Types.VARCHAR);
             cstmtObligReal.registerOutParameter(2, Types.INTEGER);
 
 
             cstmtObligReal.execute();
-            return establishResults(cstmtObligReal, tableName);
+            return establishResults(cstmtObligReal, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1586,16 +1586,16 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * Secondary-connection counterpart of validariObligReal, reported under its own name.
      */
     public String validariObligReal2() {
-        final String tableName = "validariObligReal2";
+        final String info = "validariObligReal2";
         try {
             cstmtObligReal2.registerOutParameter(1, Types.VARCHAR);
             cstmtObligReal2.registerOutParameter(2, Types.INTEGER);
 
 
             cstmtObligReal2.execute();
-            return establishResults(cstmtObligReal2, tableName);
+            return establishResults(cstmtObligReal2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1605,16 +1605,16 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * @return the result from the processing of the statement result by establishResults
      **/
     public String validariObligEst() {
-        final String tableName = "cstmtObligEst";
+        final String info = "cstmtObligEst";
         try {
             cstmtObligEst.registerOutParameter(1, Types.VARCHAR);
             cstmtObligEst.registerOutParameter(2, Types.INTEGER);
 
 
             cstmtObligEst.execute();
-            return establishResults(cstmtObligEst, tableName);
+            return establishResults(cstmtObligEst, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 
@@ -1622,16 +1622,16 @@ public class DbAccessImpl extends dec.DECDbAccessRoot {
      * Secondary-connection counterpart of validariObligEst, reported under its own name.
      */
     public String validariObligEst2() {
-        final String tableName = "validariObligEst2";
+        final String info = "validariObligEst2";
         try {
             cstmtObligEst2.registerOutParameter(1, Types.VARCHAR);
             cstmtObligEst2.registerOutParameter(2, Types.INTEGER);
 
 
             cstmtObligEst2.execute();
-            return establishResults(cstmtObligEst2, tableName);
+            return establishResults(cstmtObligEst2, info);
         } catch (Throwable t) {
-            return establishResults(t.toString(), 4, tableName);
+            return establishResults(t.toString(), 4, info);
         }
     }
 }

@@ -71,10 +71,10 @@ public class DbAccessImpl  extends DECDbAccessRoot{
 	//**************************************************************************
 	  @Override
 	  public String connectDB(Connection connection) {
-		String sql = null;
+		String result = null;
 		
 		try{
-			sql = super.connectDB(connection);
+			result = super.connectDB(connection);
 			// Parameter 1 is the function result read as VARCHAR (type code 12). The two inputs
 			// are an error code and its text.
 			cstmtErrors = _connection.prepareCall("{? = call dec_serv.insert_error_auto(?, ?)}");
@@ -126,7 +126,7 @@ public class DbAccessImpl  extends DECDbAccessRoot{
 
 			
 			// The value from super.connectDB is returned unchanged on success.
-			return sql;
+			return result;
 		}
 		catch(Throwable t){
 			return t.toString();
@@ -134,14 +134,14 @@ public class DbAccessImpl  extends DECDbAccessRoot{
 	}
 	//**************************************************************************
 		//functii specifice
-		public void connectDB2(long idComp, long operation) {
+		public void connectDB2(long idDec, long operation) {
 			
 		    //connection2 pentru validare. Daca exista, se conecteaza direct!
 		    if(_connection2 != null) {
 		      // When the secondary connection already exists, the statements are already prepared.
-		      // Only the cleanup for idComp repeats, and only for a nonzero operation.
+		      // Only the cleanup for idDec repeats, and only for a nonzero operation.
 		      if(operation != 0L)
-		        delCon2(idComp);
+		        delCon2(idDec);
 		      return;
 		    }
 		    //connection2 pentru a doua baza de date (in cazul in care se face asocierea BD)
@@ -206,7 +206,7 @@ public class DbAccessImpl  extends DECDbAccessRoot{
 				
 				//sterg datele de pe compid2
 				if(operation != 0L)
-		          delCon2(idComp);
+		          delCon2(idDec);
 		      }
 		     catch(Throwable t) {
 		      // Any failure, including a reflection error, is reported through establishResults.
@@ -224,7 +224,6 @@ public class DbAccessImpl  extends DECDbAccessRoot{
 		public String endDeclaratie(int operation) {
 			String erDB = "";
 	    	int codRet = 0;
-	    	String info = "finalizari declaratie";
 			  try {
 					// A negative operation means rollback and any other value means commit. With
 					// no secondary connection this step is skipped.
@@ -1433,16 +1432,16 @@ public class DbAccessImpl  extends DECDbAccessRoot{
 		}
 		
 		/**
-		 * Runs delete_all for compId on the second database. connectDB2 calls it, only for a
+		 * Runs delete_all for idDec on the second database. connectDB2 calls it, only for a
 		 * nonzero operation and only after cstmtDelCon2 has been prepared.
 		 */
-		public String delCon2(long compId){
+		public String delCon2(long idDec){
 			String info, erDB;
 		    info = "del_Con2";
 		  try{
 			  cstmtDelCon2.registerOutParameter(1, 12);
 			  cstmtDelCon2.registerOutParameter(2, 4);			  
-			  cstmtDelCon2.setLong(3, compId);
+			  cstmtDelCon2.setLong(3, idDec);
 			  cstmtDelCon2.execute ();	
 			  erDB = establishResults(cstmtDelCon2, info);
 			  	}
