@@ -870,7 +870,7 @@ public class ValidatorImpl extends DECValidatorRoot
     public int validareEndTag(int currentTagID)
     {
         String fileName = null;
-        long value = 0;
+        long decId = 0;
 
         switch (currentTagID)
         {
@@ -909,9 +909,9 @@ public class ValidatorImpl extends DECValidatorRoot
             // archive transfer: sursaZipPath/<decId % 100, two digits>/<decId>.zip to caleSsh
             if (_writeDB && fileName != null)
             {
-                value = _info._decId;
+                decId = _info._decId;
                 String input = Params.establishPath(padPath(padPath(Params.getProperty("sursaZipPath")) +
-                    (((value % 100) < 10) ? "0" : "") + Long.toString(value % 100)), value, ".zip");
+                    (((decId % 100) < 10) ? "0" : "") + Long.toString(decId % 100)), decId, ".zip");
                 String dest = null;
                 String ssh = Params.getPath("caleSsh");
                 if ((ssh == null) || (ssh = ssh.trim()).equals(""))

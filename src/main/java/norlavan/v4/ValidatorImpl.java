@@ -1043,7 +1043,7 @@ public class ValidatorImpl extends DECValidatorRoot
     public int validareEndTag(int currentTagID)
     {
         String fileName = null;
-        long value = 0;
+        long decId = 0;
 
         switch (currentTagID)
         {
@@ -1089,9 +1089,9 @@ public class ValidatorImpl extends DECValidatorRoot
                 // The zip folder is sursaZipPath plus a two-digit subfolder from decId % 100,
                 // zero-padded below 10. For example 12307 gives "07", 12345 gives "45" and 100
                 // gives "00".
-                value = _info._decId;
+                decId = _info._decId;
                 String input = Params.establishPath(padPath(padPath(Params.getProperty("sursaZipPath")) +
-                    (((value % 100) < 10) ? "0" : "") + Long.toString(value % 100)), value, ".zip");
+                    (((decId % 100) < 10) ? "0" : "") + Long.toString(decId % 100)), decId, ".zip");
                 String dest = null;
                 String ssh = Params.getPath("caleSsh");
                 // The assignment inside the condition keeps the trimmed value, so dest is built

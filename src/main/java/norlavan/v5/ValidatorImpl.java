@@ -1276,7 +1276,7 @@ public class ValidatorImpl extends DECValidatorRoot {
           sursaPath += (id % 100L < 10 ? "0" : "") + Long.toString(id % 100L);
           sursaPath = padPath(sursaPath);
           sursaPath = Params.establishPath(sursaPath, id, ".zip");
-          Method fp = null;
+          Method transferMethod = null;
           String traspR = null;
           String parEroareErr = "Eroare lipsa parametru caleSsh in fisierul de configurare";
           String caleSsh = Params.getPath("caleSsh");
@@ -1289,12 +1289,13 @@ public class ValidatorImpl extends DECValidatorRoot {
               // The transfer class is resolved by name at run time. A missing class, a missing
               // method or a linkage error all land in the Throwable catch and become an error
               // message instead of aborting validation.
-              fp = Class.forName("validator.TransferSSH").getMethod("putGivenSSH",String.class, String.class, String.class);
+              transferMethod = Class.forName("validator.TransferSSH").getMethod("putGivenSSH",String.class, String.class, String.class);
             }
             catch (Throwable t) {
               traspR = "eroare apel metoda putGivenSSH: " + t.toString();
             }
-            // fp is non-null here, because traspR stays null only when the lookup succeeded.
+            // transferMethod is non-null here, because traspR stays null only when the lookup
+            // succeeded.
             if (traspR == null) {
               try {
                 caleSsh = padPath(caleSsh);
@@ -1303,7 +1304,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                 // success and any other string as an error message. Exceptions thrown inside
                 // putGivenSSH arrive wrapped in InvocationTargetException, so t.toString() names
                 // the wrapper.
-                traspR = (String) fp.invoke(null, "ssh", sursaPath, caleSsh);
+                traspR = (String) transferMethod.invoke(null, "ssh", sursaPath, caleSsh);
               }
               catch (Throwable t) {
                 traspR = "eroare apel metoda putGivenSSH: " + t.toString();

@@ -1159,7 +1159,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 	public int validareEndTag(int tag) {
 		// This stays null unless database writing is on and validariFinale returned a name.
 		String _numeArhiva = null;
-		String e;
+		String eroare;
 		switch (tag) {
 			case ID_D212:
 				// The d212 aggregation runs first, so the rectification flags and totals read by
@@ -1200,7 +1200,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					// trailing separator from padPath before establishPath adds the id and the
 					// ".zip" suffix.
 					String _zip1Name = Params.establishPath(padPath(padPath(Params.getProperty("sursaZipPath")) + (_tempDecId%100 < 10 ? "0" : "") + Long.toString(_tempDecId%100)), _tempDecId, ".zip");
-					e = null;
+					eroare = null;
 					String _caleSshParam = Params.getPath("caleSsh");
 					// A missing or blank caleSsh parameter records an RTransfer error, and the
 					// break leaves the switch without attempting the transfer. The method still
@@ -1219,14 +1219,14 @@ public class ValidatorImpl extends DECValidatorRoot {
 					// reported as the error text.
 					try {
 						// apel metoda putGivenSSH prin reflection
-						e = (String) Class.forName("validator.TransferSSH").getMethod("putGivenSSH",
+						eroare = (String) Class.forName("validator.TransferSSH").getMethod("putGivenSSH",
 							new Class[] { String.class, String.class, String.class }).invoke(null,
 							new Object [] { "ssh", _zip1Name, _caleSshParam });
 					} catch (Throwable t) {
-						e = "eroare apel metoda putGivenSSH: " + t.toString();
+						eroare = "eroare apel metoda putGivenSSH: " + t.toString();
 					}
-					if (e != null) {
-						addError(1,"RTransfer","",e,3);
+					if (eroare != null) {
+						addError(1,"RTransfer","",eroare,3);
 					}
 				}
 				break;
