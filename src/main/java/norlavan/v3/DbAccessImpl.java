@@ -210,11 +210,11 @@ public String endDeclaratie(int statut) {
  * failure is returned as exception text rather than thrown, so it can be called from error paths
  * without adding new exceptions.
  */
-public String insertErrorAuto(String smEr, String rem) {
+public String insertErrorAuto(String cod_er, String info) {
   try {
     cstmtErrors.registerOutParameter(1, Types.VARCHAR);
-    cstmtErrors.setString(2, smEr);
-    cstmtErrors.setString(3, rem);
+    cstmtErrors.setString(2, cod_er);
+    cstmtErrors.setString(3, info);
     cstmtErrors.execute();
     return cstmtErrors.getString(1);
   } catch(Throwable e) {

@@ -8,7 +8,7 @@ import dec.DECConst;
  */
 public class Cap18 extends DataObjectRoot {
 
-	public static final int TAG_COUNT = (1);
+	public static final int TAG_COUNT = 1;
 	public static final int ID_INT_CAP18 = 0;
 
 	String _indemnizatie18_luna;

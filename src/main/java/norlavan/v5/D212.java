@@ -328,8 +328,6 @@ public class D212 extends DataObjectRoot
 		_email_i_ok = _validator._attributeOK;
 
 		endValidation(id_int);
-
-		return;
 	}
 
 	/**

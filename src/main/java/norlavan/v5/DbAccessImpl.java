@@ -11,7 +11,7 @@ import java.sql.Types;
 /**
  * Database access class for executing the callable statements of the procedures in the PL to SQL package
  */
-public class DbAccessImpl extends dec.DECDbAccessRoot {
+public class DbAccessImpl extends DECDbAccessRoot {
 
     /**
      * the callableStatement that represents the error logging procedure

@@ -333,7 +333,7 @@ public class Oblig_realizat extends DataObjectRoot
 		// A corrective declaration (d_rec 1) must also have the rectif1 flag set for this chapter.
 		if (d._d_rec_f == 1 && d._rectif1_f == 0)
 			_validator.addError(1,
-							   ("Rectif"),
+							   "Rectif",
 							   "",
 								_validator.fillParams("Pentru declaratie rectificativa trebuie selectata bifa de rectificativa a capitolului 1 ( rectif1)", new Object[]{}));
 
