@@ -223,8 +223,8 @@ public class D212 extends DataObjectRoot{
 		// process CAP11 data
 		if (_validator._existsOblig_realizat) {
 			if (_validator._cntCap11 > 0) {
-				// venit_recalculat starts at 0 after initialization and is not set in this class,
-				// so R36 compares against whatever value it holds when aggregation runs.
+				// venit_recalculat is the sum of the cap11 venit_recalculat values, which
+				// Cap11.aggregation adds up.
 				if (cap11._det_ven_net_f==1 && (cap11._categ_venit_f == 1016 || cap11._categ_venit_f == 1003) && oblig_realizat._real_venit_net != null &&
 						oblig_realizat._real_venit_net_f != venit_recalculat) {
 					_validator.addError(1, "R36", "", _validator.fillParams("Daca det_ven_net=1 si categ_venit 1016 sau 1003 si real_venit_net este completat, atunci real_venit_net (@0@) trebuie sa fie egal cu suma venit_recalculat (@1@)", Long.toString(oblig_realizat._real_venit_net_f), Long.toString(venit_recalculat)));
@@ -263,8 +263,8 @@ public class D212 extends DataObjectRoot{
 				}
 			} // end if _cntCap11 > 0
 			// This sum is built even when there is no Cap11, but R44 compares it only when
-			// rectifBon1 is 0. impozit11, real_impozit, joc_impozit and str_dif_impozit_datorat
-			// are zeroed in initialization and only read in this class.
+			// rectifBon1 is 0. impozit11, real_impozit and str_dif_impozit_datorat are the sums
+			// that Cap11, Cap12 and Cap14 add up; joc_impozit stays 0.
 			val = impozit11 + real_impozit + joc_impozit + str_dif_impozit_datorat + oblig_realizat._real_impozit_datorat_f;
 			if (_rectifBon1_f==0) {
 				if (oblig_realizat._oblimpoz_real_total != null && oblig_realizat._oblimpoz_real_total_f != val) {

@@ -273,7 +273,7 @@ public class Oblig_realizat extends DataObjectRoot {
   
 
 // R23 is the CAS presence rule. When cas_total_ven is present, both cas_baza and cas_datorat must
-// be present. The checks at 273 and 298 cover the other two starting fields.
+// be present. R24.b and the second R23 check below cover the other two starting fields.
 if ((_cas_total_ven != null) && ((_cas_baza == null) || (_cas_datorat == null))) {
 
                         _validator.addError(1, "R23", "", _validator.fillParams(

@@ -182,8 +182,8 @@ public class D212 extends DataObjectRoot
     long is1012;
 
     /**
-     * Compared in R36 with real_venit_net; it stays 0 unless it is accumulated while the sections
-     * are read.
+     * Compared in R36 with real_venit_net; the sum of the cap11 venit_recalculat values, which
+     * Cap11.aggregation adds up.
      */
     long venit_recalculat;
 
